@@ -1,0 +1,58 @@
+package example;
+
+import android.os.Parcel;
+import app.ads.core.AbstractMultimap;
+import app.ads.core.ByteHolder;
+import app.ads.core.ParcelRecord;
+import app.ads.core.Payload;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The library's example: builds each part from input it makes itself and prints what came back. */
+@RunWith(RobolectricTestRunner.class)
+public class Example {
+
+    @Test
+    public void run() {
+        // A tagged-field parcel: the object's length, then (length << 16 | id) and the value per field.
+        Parcel parcel = Parcel.obtain();
+        parcel.writeInt(28);
+        parcel.writeInt((4 << 16) | 1);
+        parcel.writeInt(7);
+        parcel.writeInt((8 << 16) | 2);
+        parcel.writeByteArray(new byte[] {1, 2, 3});
+        parcel.writeInt((4 << 16) | 3);
+        parcel.writeInt(9);
+        parcel.setDataPosition(0);
+        Payload payload = (Payload) Payload.CREATOR.createFromParcel(parcel);
+        System.out.println("Payload: " + payload.leadingValue + " " + Arrays.toString(payload.bytes) + " " + payload.trailingValue);
+
+        Parcel recordParcel = Parcel.obtain();
+        new ParcelRecord("banner").writeToParcel(recordParcel, 0);
+        recordParcel.setDataPosition(0);
+        System.out.println("ParcelRecord: " + ((ParcelRecord) ParcelRecord.CREATOR.createFromParcel(recordParcel)).value);
+
+        System.out.println("ByteHolder equal: " + new ByteHolder(new byte[] {1, 2}).equals(new ByteHolder(new byte[] {1, 2})));
+
+        AbstractMultimap<String, Integer> multimap = new AbstractMultimap<String, Integer>() {
+            final Map<String, Collection<Integer>> map = Collections.singletonMap("sizes", Arrays.asList(320, 728));
+
+            @Override
+            public Set<String> keySet() {
+                return map.keySet();
+            }
+
+            @Override
+            public Map<String, Collection<Integer>> createAsMap() {
+                return map;
+            }
+        };
+        System.out.println("Multimap: " + multimap + " contains 728: " + multimap.containsValue(728));
+    }
+}
