@@ -1,18 +1,33 @@
 package example;
 
+import android.content.Context;
 import android.os.Parcel;
+import android.view.View;
 import app.ads.core.AbstractMultimap;
+import app.ads.core.AppComponent;
+import app.ads.core.AppModule;
 import app.ads.core.ByteHolder;
+import app.ads.core.ClockState;
+import app.ads.core.ConfigHolder;
+import app.ads.core.CoreModule;
+import app.ads.core.HomeState;
 import app.ads.core.ParcelRecord;
 import app.ads.core.Payload;
+import app.ads.core.SessionController;
+import app.ads.core.SessionHolder;
+import app.ads.core.StateSnapshot;
+import app.ads.core.SyncQueue;
+import app.ads.core.ViewConfig;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Executors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The library's example: builds each part from input it makes itself and prints what came back. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +69,24 @@ public class Example {
             }
         };
         System.out.println("Multimap: " + multimap + " contains 728: " + multimap.containsValue(728));
+        appComponent();
+    }
+
+    /** AppComponent from real modules: a session controller, a state snapshot and the sync queue. */
+    private static void appComponent() {
+        Context context = RuntimeEnvironment.getApplication();
+        AppComponent component = new AppComponent(new AppModule(Runnable::run, Executors.newSingleThreadScheduledExecutor()),
+                new CoreModule(context), new ConfigHolder(new ClockState(), new HomeState("home"), "main"),
+                new SessionHolder(new View(context), new ViewConfig()));
+        SessionController controller = component.sessionController();
+        System.out.println("AppComponent sessionController: session " + controller.binding.sessionInfo.sessionName + ", "
+                + controller.binding.statusListeners.listeners.size() + " status listener, "
+                + controller.bannerListeners.listeners.size() + " banner listener");
+        StateSnapshot snapshot = component.stateSnapshot();
+        System.out.println("AppComponent stateSnapshot: router over " + snapshot.router.listeners.size()
+                + " update listeners, messaging client over " + snapshot.messagingClient.handlers.size() + " message handlers");
+        SyncQueue queue = component.syncQueue();
+        System.out.println("AppComponent syncQueue: customer state " + queue.requestRouter.retryPolicy.sessionState.customerState
+                + ", same review sink as the snapshot: " + (queue.reviewSink == snapshot.reviewSink));
     }
 }

@@ -1,0 +1,7 @@
+package app.ads.core;
+
+/** Provides an instance of {@code T}. */
+public interface InstanceProvider<T> {
+
+    T get();
+}

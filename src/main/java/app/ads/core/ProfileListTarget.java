@@ -1,0 +1,9 @@
+package app.ads.core;
+
+public final class ProfileListTarget {
+    public final ConfigFlags flags;
+
+    public ProfileListTarget(ConfigFlags flags) {
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ads.core;
+
+import java.util.Collections;
+import java.util.concurrent.Executor;
+
+/** Builds the binding its id names from the session and one provider. */
+public final class SessionScopedProvider<T> implements InstanceProvider<T> {
+    private final SessionHolder session;
+    private final InstanceProvider<?> source;
+    private final int id;
+
+    public SessionScopedProvider(SessionHolder session, InstanceProvider<?> source, int id) {
+        this.session = session;
+        this.source = source;
+        this.id = id;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public T get() {
+        switch (id) {
+            case 0:
+                return (T) Collections.singleton(new TargetEntry<>(session.sink, ((ExecutorAllocator) source.get()).scheduler));
+            case 1:
+                return (T) new TargetEntry<>((ThemeSink) source.get(), session.view::post);
+            case 3:
+                return (T) new TargetEntry<>(session.sink, (Executor) source.get());
+            default:
+                throw new IllegalStateException("Unknown id " + id);
+        }
+    }
+}

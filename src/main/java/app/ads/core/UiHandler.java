@@ -1,0 +1,5 @@
+package app.ads.core;
+
+/** Runs work on the UI thread. */
+public final class UiHandler {
+}
