@@ -70,6 +70,8 @@ public class Example {
         };
         System.out.println("Multimap: " + multimap + " contains 728: " + multimap.containsValue(728));
         appComponent();
+        nb0Component();
+        componentGraph();
     }
 
     /** AppComponent from real modules: a session controller, a state snapshot and the sync queue. */
@@ -88,5 +90,39 @@ public class Example {
         SyncQueue queue = component.syncQueue();
         System.out.println("AppComponent syncQueue: customer state " + queue.requestRouter.retryPolicy.sessionState.customerState
                 + ", same review sink as the snapshot: " + (queue.reviewSink == snapshot.reviewSink));
+    }
+
+    /** j5.nb0 from real modules: what n(), t(), b() and j() returned. */
+    private static void nb0Component() {
+        Context context = RuntimeEnvironment.getApplication();
+        j5.t00 config = new j5.t00(new j5.d51(), new j5.v41(new org.json.JSONObject()), new j5.y41(), "request-1");
+        j5.nb0 component = new j5.nb0(new j5.rb0(context, Runnable::run), new j5.ob0(context, Runnable::run), config,
+                new j5.dq0(new j5.am0(), new j5.v80(), new View(context), new View(context)));
+        j5.bq0 built = component.n();
+        System.out.println("nb0 n(): request " + built.base.metadata.id + ", " + built.base.listeners.entries.size()
+                + " request listeners, " + built.callbacks.entries.size() + " callbacks");
+        j5.yx0 scheduler = component.t();
+        System.out.println("nb0 t(): new on each call: " + (scheduler != component.t())
+                + ", shares the banner manager: " + (scheduler.banners == component.j()));
+        System.out.println("nb0 b(): " + component.b().entries.size() + " hh0 entries, the same each call: "
+                + (component.b() == component.b()));
+        System.out.println("nb0 j(): " + component.j().entries.size() + " gh0 entries");
+    }
+
+    /** app.ads.core.ComponentGraph from real modules: what createSession() and getAdsLoader() returned. */
+    private static void componentGraph() {
+        Context context = RuntimeEnvironment.getApplication();
+        app.ads.core.ComponentGraph graph = new app.ads.core.ComponentGraph(new j5.rb0(context, Runnable::run),
+                new j5.ab0(context, Runnable::run),
+                new j5.t00(new j5.d51(), new j5.v41(new org.json.JSONObject()), new j5.y41(), "session-1"),
+                new j5.p50(new j5.am0(), new j5.v80(), new View(context), new View(context)), new k4.s_2(3));
+        j5.rd0 session = graph.createSession();
+        System.out.println("ComponentGraph createSession(): request " + session.base.metadata.id + ", storage "
+                + session.storage + ", new on each call: " + (session != graph.createSession())
+                + ", shares the request listeners: " + (session.base.listeners == graph.createSession().base.listeners));
+        j5.jq0 loader = graph.getAdsLoader();
+        System.out.println("ComponentGraph getAdsLoader(): the same each call: " + (loader == graph.getAdsLoader())
+                + ", over " + loader.routes.entries.size() + " route entries and " + loader.links.entries.size()
+                + " link entries");
     }
 }

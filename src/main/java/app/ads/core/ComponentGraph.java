@@ -3,6 +3,7 @@ package app.ads.core;
 import android.content.Context;
 import android.view.View;
 
+import j5.*;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

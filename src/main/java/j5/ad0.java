@@ -1,0 +1,20 @@
+package j5;
+
+import java.util.concurrent.Executor;
+
+/** The ad loader (mm0 id 1); paired as a gh0, hh0, hf and h4.m_2 (o4.d_2 ids 5 to 8). */
+public final class ad0 implements gh0, hh0, hf, h4.m_2 {
+    public final dx config;
+    public final yc0 webView;
+    public final Executor executor;
+    public final xc0 schedule;
+    public final Executor loadExecutor;
+
+    public ad0(dx config, yc0 webView, Executor executor, xc0 schedule, Executor loadExecutor) {
+        this.config = config;
+        this.webView = webView;
+        this.executor = executor;
+        this.schedule = schedule;
+        this.loadExecutor = loadExecutor;
+    }
+}

@@ -1,0 +1,5 @@
+package j5;
+
+/** Listener type of the entries ji0 holds. */
+public interface ki0 {
+}

@@ -1,0 +1,5 @@
+package j5;
+
+/** The root's reporter. */
+public final class lr0 {
+}

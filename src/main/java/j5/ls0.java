@@ -1,0 +1,5 @@
+package j5;
+
+/** Listener type of the entries uh0 holds. */
+public interface ls0 {
+}

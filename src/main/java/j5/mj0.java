@@ -1,0 +1,5 @@
+package j5;
+
+/** Listener type of the entries lj0 holds. */
+public interface mj0 {
+}

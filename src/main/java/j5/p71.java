@@ -1,0 +1,5 @@
+package j5;
+
+/** The root's clock. */
+public final class p71 {
+}

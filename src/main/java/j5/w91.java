@@ -1,0 +1,5 @@
+package j5;
+
+/** The root's w91 value. */
+public final class w91 {
+}
