@@ -72,6 +72,7 @@ public class Example {
         appComponent();
         nb0Component();
         componentGraph();
+        appComponent2();
     }
 
     /** AppComponent from real modules: a session controller, a state snapshot and the sync queue. */
@@ -124,5 +125,20 @@ public class Example {
         System.out.println("ComponentGraph getAdsLoader(): the same each call: " + (loader == graph.getAdsLoader())
                 + ", over " + loader.routes.entries.size() + " route entries and " + loader.links.entries.size()
                 + " link entries");
+    }
+
+    /** app.ads.core.AppComponent2 from real modules: what getFlags() returned. */
+    private static void appComponent2() {
+        Context context = RuntimeEnvironment.getApplication();
+        app.ads.core.AppComponent2 component = new app.ads.core.AppComponent2(
+                new AppModule(Runnable::run, Executors.newSingleThreadScheduledExecutor()), new app.ads.core.PlatformModule(context),
+                new app.ads.core.TimeSource(), new app.ads.core.RequestFactory(context, Runnable::run));
+        app.ads.core.Flags flags = component.getFlags();
+        StringBuilder listeners = new StringBuilder();
+        for (app.ads.core.ListenerEntry<app.ads.core.FlagListener> entry : flags.listeners) {
+            listeners.append(' ').append(entry.listener.getClass().getSimpleName());
+        }
+        System.out.println("AppComponent2 getFlags(): " + flags.listeners.size() + " flag listeners:" + listeners
+                + "; the same each call: " + (flags == component.getFlags()));
     }
 }

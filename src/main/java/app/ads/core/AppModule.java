@@ -1,10 +1,12 @@
 package app.ads.core;
 
+import cache.MemoryCache;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import pool.PoolModule;
 import scheduling.SchedulerConfig;
 import store.CartStore;
+import time.Clock;
 
 /** The app's part of the SDK: its executors, and its configs and stores, each built when first asked. */
 public final class AppModule {
@@ -24,9 +26,23 @@ public final class AppModule {
     public final InstanceProvider<SyncModule> syncModule = new CachedProvider<>(() -> new SyncModule(5));
     public final InstanceProvider<TimeSource> timeSource = new CachedProvider<>(TimeSource::new);
     public final InstanceProvider<UiHandler> uiHandler = new CachedProvider<>(UiHandler::new);
+    public final InstanceProvider<ScheduledExecutorService> scheduler;
+    public final InstanceProvider<Analytics> analytics = new CachedProvider<>(Analytics::new);
+    public final InstanceProvider<AppIdentity> appIdentity = new CachedProvider<>(AppIdentity::new);
+    public final InstanceProvider<AppInfo> appInfo = new CachedProvider<>(AppInfo::new);
+    public final InstanceProvider<Clock> clock = new CachedProvider<>(Clock::new);
+    public final InstanceProvider<DeviceInfo> deviceInfo = new CachedProvider<>(DeviceInfo::new);
+    public final InstanceProvider<DiskCache> diskCache = new CachedProvider<>(DiskCache::new);
+    public final InstanceProvider<Environment> environment = new CachedProvider<>(Environment::new);
+    public final InstanceProvider<MemoryCache> memoryCache = new CachedProvider<>(() -> new MemoryCache(6));
+    public final InstanceProvider<NetworkMonitor> networkMonitor = new CachedProvider<>(NetworkMonitor::new);
+    public final InstanceProvider<Transport> transport = new CachedProvider<>(Transport::new);
+    public final InstanceProvider<Uploader> uploader = new CachedProvider<>(Uploader::new);
+    public final InstanceProvider<UserSettings> userSettings = new CachedProvider<>(UserSettings::new);
 
     public AppModule(Executor executor, ScheduledExecutorService scheduledExecutor) {
         this.executor = () -> executor;
         this.scheduledExecutor = () -> scheduledExecutor;
+        this.scheduler = this.scheduledExecutor;
     }
 }

@@ -45,4 +45,8 @@ public abstract class BaseComponent {
     public SyncQueue syncQueue() {
         throw new UnsupportedOperationException("syncQueue");
     }
+
+    public Flags getFlags() {
+        throw new UnsupportedOperationException("getFlags");
+    }
 }
