@@ -73,6 +73,8 @@ public class Example {
         nb0Component();
         componentGraph();
         appComponent2();
+        appComponent3();
+        statusReporter();
     }
 
     /** AppComponent from real modules: a session controller, a state snapshot and the sync queue. */
@@ -140,5 +142,37 @@ public class Example {
         }
         System.out.println("AppComponent2 getFlags(): " + flags.listeners.size() + " flag listeners:" + listeners
                 + "; the same each call: " + (flags == component.getFlags()));
+    }
+
+    /** AppComponent3 from real modules: what createSnapshot(), getRequestHandler() and getStore() returned. */
+    private static void appComponent3() {
+        Context context = RuntimeEnvironment.getApplication();
+        app.ads.core.AppComponent3 component = new app.ads.core.AppComponent3(
+                new app.ads.core.RootComponent(Runnable::run, Executors.newSingleThreadScheduledExecutor(), settings -> { }),
+                new app.ads.core.ParentComponent(context, Runnable::run, (data, extras, values) -> new android.os.Bundle()),
+                new app.ads.core.ConfigModule("scope-1", Collections.singletonMap("mode", "example")),
+                new app.ads.core.ViewModule(new View(context)), new app.ads.core.SessionModule());
+        app.ads.core.Snapshot snapshot = component.createSnapshot();
+        System.out.println("AppComponent3 createSnapshot(): " + snapshot.storeRegistry.listeners.size() + " store, "
+                + snapshot.converters.listeners.size() + " converter and " + snapshot.auth.listeners.size()
+                + " auth listeners, the same hubs as the live snapshot: " + (snapshot.session == component.createLiveSnapshot().session));
+        app.ads.core.RequestEvents handler = component.getRequestHandler();
+        System.out.println("AppComponent3 getRequestHandler(): " + handler.listeners.size() + " request listener, the same each call: "
+                + (handler == component.getRequestHandler()));
+        app.ads.core.KeyValueStore store = component.getStore();
+        System.out.println("AppComponent3 getStore(): the same each call: " + (store == component.getStore())
+                + ", its editor reaches it: " + (store.editor.store.get() == store) + ", editor id " + store.editor.id);
+    }
+
+    /** StatusReporter: what it dispatched on a result. */
+    private static void statusReporter() {
+        app.ads.core.ResponseConfig config = new app.ads.core.ResponseConfig(Collections.singletonMap("mode", "example"));
+        new app.ads.core.StatusReporter(new app.ads.core.ResponseData(new app.ads.core.ResponseInfo(config)),
+                settings -> System.out.println("StatusReporter onResult(): dispatched mode " + settings.getString("mode")),
+                (data, extras, values) -> {
+                    android.os.Bundle settings = new android.os.Bundle();
+                    values.forEach(settings::putString);
+                    return settings;
+                }).onResult(new app.ads.core.ResultData());
     }
 }

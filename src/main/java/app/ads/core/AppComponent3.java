@@ -3,6 +3,9 @@ package app.ads.core;
 import android.view.View;
 
 import events.DiagnosticListener;
+import factories.BinaryFactory;
+import factories.PairFactory;
+import factories.QuadFactory;
 import factories.TripleFactory;
 import modules.ListenerModule;
 import monitoring.MonitorHost;

@@ -49,4 +49,20 @@ public abstract class BaseComponent {
     public Flags getFlags() {
         throw new UnsupportedOperationException("getFlags");
     }
+
+    public Snapshot createSnapshot() {
+        throw new UnsupportedOperationException("createSnapshot");
+    }
+
+    public LiveSnapshot createLiveSnapshot() {
+        throw new UnsupportedOperationException("createLiveSnapshot");
+    }
+
+    public RequestEvents getRequestHandler() {
+        throw new UnsupportedOperationException("getRequestHandler");
+    }
+
+    public KeyValueStore getStore() {
+        throw new UnsupportedOperationException("getStore");
+    }
 }

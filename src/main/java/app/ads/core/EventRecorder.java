@@ -1,10 +1,12 @@
 package app.ads.core;
 
 import android.content.Context;
+import events.DiagnosticListener;
 import events.EventLog;
 
 /** Records the component's events into its event log. */
-public final class EventRecorder {
+public final class EventRecorder implements SessionListener, StoreListener, ConverterListener, CookieListener,
+        ExecutionListener, DiagnosticListener, WorkerListener {
     public final EventLog eventLog;
     public final Context context;
     public final AppIdentity appIdentity;

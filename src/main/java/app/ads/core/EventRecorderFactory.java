@@ -5,6 +5,9 @@ import events.EventLog;
 
 /** Builds an EventRecorder over the component's event log from its inputs' current values. */
 public final class EventRecorderFactory implements InstanceProvider<EventRecorder> {
+    /** AppComponent3's recorder, built with no inputs. */
+    public static final StaticProvider<EventRecorder> INSTANCE = () -> new EventRecorder(null, null, null, null, null);
+
     private final EventLog eventLog;
     private final InstanceProvider<Context> context;
     private final InstanceProvider<AppIdentity> appIdentity;

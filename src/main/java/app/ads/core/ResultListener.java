@@ -1,0 +1,6 @@
+package app.ads.core;
+
+public interface ResultListener {
+
+    void onResult(ResultData result);
+}
