@@ -22,11 +22,11 @@ public final class TripleFactory<T> implements InstanceProvider<T> {
     @SuppressWarnings("unchecked")
     public T get() {
         switch (id) {
-            case 13: // the network provider's batch, timer, store and converter bindings
+            case 13: // the network's batch, timer, store and converter bindings
             case 14:
             case 15:
             case 16:
-                return (T) new ListenerBinding<>(first.get(), (Executor) second.get());
+                return (T) new ListenerBinding<>(new NetworkListener((NetworkProvider) first.get(), (NetworkTracker) ((InstanceProvider<?>) third).get()), (Executor) second.get());
             case 18:
                 return (T) new RequestHelper((Context) first.get(), (ConfigState) second.get(), (ListenerModule) third);
             case 22: // on the store's cycle: these keep the store's provider

@@ -2,8 +2,8 @@ package j5;
 
 import java.util.concurrent.Executor;
 
-/** The ad loader (mm0 id 1); paired as a gh0, hh0, hf and h4.m_2 (o4.d_2 ids 5 to 8). */
-public final class ad0 implements gh0, hh0, hf, h4.m_2 {
+/** The ad loader (mm0 id 1). */
+public final class ad0 {
     public final dx config;
     public final yc0 webView;
     public final Executor executor;

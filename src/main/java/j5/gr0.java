@@ -2,8 +2,8 @@ package j5;
 
 import android.content.Context;
 
-/** The media source (wp0 id 1); paired as a tg0, mj0, gk or gh0 (o4.d_2 ids 13 to 16). */
-public final class gr0 implements tg0, mj0, gk, gh0 {
+/** The media source (wp0 id 1). */
+public final class gr0 {
     public final Context context;
     public final Context rootContext;
     public final lr0 reporter;

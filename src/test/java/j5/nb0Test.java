@@ -129,7 +129,8 @@ public class nb0Test {
         Set<sk0<hh0>> request = c.b().entries;
         List<Object> requestListeners = listeners(request);
         assertSame(c.i.a(), requestListeners.get(0));
-        assertSame(c.p.a(), requestListeners.get(2));
+        assertSame(c.p.a(), ((LoaderHook) requestListeners.get(2)).loader);
+        assertSame(c.l.a(), ((LoaderHook) requestListeners.get(2)).json);
         assertSame(ad.p, ((pc0) requestListeners.get(1)).state);
         List<Object> requestExecutors = executors(request);
         assertSame(c.a, requestExecutors.get(0));
@@ -137,8 +138,12 @@ public class nb0Test {
         assertSame(k50.a, requestExecutors.get(2));
         ej0 own = (ej0) parent.y.a();
         Set<sk0<gh0>> banners = c.j().entries;
-        assertEquals(Arrays.asList(own, own, c.E.a(), c.w.a(), c.K.a(), c.C.a(), c.p.a()),
-                listeners(banners));
+        List<Object> bannerListeners = listeners(banners);
+        assertEquals(Arrays.asList(own, own, c.w.a(), c.K.a(), c.C.a()), Arrays.asList(bannerListeners.get(0),
+                bannerListeners.get(1), bannerListeners.get(3), bannerListeners.get(4), bannerListeners.get(5)));
+        assertSame(c.E.a(), ((MediaHook) bannerListeners.get(2)).source);
+        assertSame(c.F.a(), ((MediaHook) bannerListeners.get(2)).store);
+        assertSame(c.p.a(), ((LoaderHook) bannerListeners.get(6)).loader);
         assertEquals(Arrays.asList(executor, executor, k50.a, executor, k50.a, k50.a, k50.a),
                 executors(banners));
     }

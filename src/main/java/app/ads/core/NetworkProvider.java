@@ -2,7 +2,7 @@ package app.ads.core;
 
 import android.content.Context;
 
-public final class NetworkProvider implements StoreListener, ConverterListener, TimerListener, BatchListener {
+public final class NetworkProvider {
     public final Context context;
     public final RuntimeInfo runtimeInfo;
     public final RetryConfig retryConfig;

@@ -48,10 +48,12 @@ public class AppComponent3Test {
                 live.batchEvents));
         EventRecorder recorder = component.eventRecorder.get();
         NavigationTracker navigation = component.navigation.get();
-        NetworkProvider network = component.networkProvider.get();
+        NetworkListener network = (NetworkListener) component.networkStoreListener.get().listener;
+        assertSame(component.networkProvider.get(), network.provider);
+        assertSame(component.networkTracker.get(), network.tracker);
         assertEquals(asList(parent, parent, network, recorder, navigation), listeners(snapshot.storeRegistry.listeners));
         assertEquals(asList(recorder), listeners(snapshot.executions.listeners));
-        assertEquals(asList(parent, parent, network, recorder, component.cookieEvents.get(), navigation),
+        assertEquals(asList(parent, parent, component.networkConverterListener.get().listener, recorder, component.cookieEvents.get(), navigation),
                 listeners(snapshot.converters.listeners));
         assertEquals(asList(parent, recorder, navigation), listeners(snapshot.session.listeners));
         assertEquals(asList(parent, parent, parent, parent, component.requestHelper.get(), navigation),
@@ -62,8 +64,8 @@ public class AppComponent3Test {
         assertSame(recorder, diagnostics.get(1));
         assertEquals(asList(ViewBinder.class), listeners(snapshot.monitorEvents.listeners).stream().map(Object::getClass)
                 .collect(Collectors.toList()));
-        assertEquals(asList(network), listeners(snapshot.timerEvents.listeners));
-        assertEquals(asList(network), listeners(snapshot.batchEvents.listeners));
+        assertEquals(asList(component.networkTimerListener.get().listener), listeners(snapshot.timerEvents.listeners));
+        assertEquals(asList(component.networkBatchListener.get().listener), listeners(snapshot.batchEvents.listeners));
         assertEquals(asList(recorder, navigation), listeners(snapshot.batchEvents.workerEvents.listeners));
         assertSame(DefaultExecutorFactory.INSTANCE.get(), snapshot.batchEvents.executor);
     }
