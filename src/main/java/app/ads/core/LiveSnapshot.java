@@ -1,30 +1,13 @@
 package app.ads.core;
 
-public final class LiveSnapshot {
-    public final StoreRegistry storeRegistry;
-    public final ExecutionEvents executions;
-    public final ConverterEvents converters;
-    public final SessionEvents session;
-    public final AuthEvents auth;
-    public final SystemEvents systemEvents;
-    public final DiagnosticEvents diagnosticEvents;
-    public final MonitorEvents monitorEvents;
-    public final TimerEvents timerEvents;
-    public final BatchEvents batchEvents;
+/** The same ten event hubs as a Snapshot, under the type createLiveSnapshot() names. */
+public final class LiveSnapshot extends Snapshot {
 
     public LiveSnapshot(StoreRegistry storeRegistry, ExecutionEvents executions,
             ConverterEvents converters, SessionEvents session, AuthEvents auth,
             SystemEvents systemEvents, DiagnosticEvents diagnosticEvents,
             MonitorEvents monitorEvents, TimerEvents timerEvents, BatchEvents batchEvents) {
-        this.storeRegistry = storeRegistry;
-        this.executions = executions;
-        this.converters = converters;
-        this.session = session;
-        this.auth = auth;
-        this.systemEvents = systemEvents;
-        this.diagnosticEvents = diagnosticEvents;
-        this.monitorEvents = monitorEvents;
-        this.timerEvents = timerEvents;
-        this.batchEvents = batchEvents;
+        super(storeRegistry, executions, converters, session, auth, systemEvents, diagnosticEvents,
+                monitorEvents, timerEvents, batchEvents);
     }
 }

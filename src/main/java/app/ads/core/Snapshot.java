@@ -1,6 +1,6 @@
 package app.ads.core;
 
-public final class Snapshot {
+public class Snapshot {
     public final StoreRegistry storeRegistry;
     public final ExecutionEvents executions;
     public final ConverterEvents converters;

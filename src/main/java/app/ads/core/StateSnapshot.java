@@ -1,6 +1,6 @@
 package app.ads.core;
 
-public final class StateSnapshot {
+public class StateSnapshot {
     public final ReviewSink reviewSink;
     public final TelemetryReporter telemetryReporter;
     public final TopLevelRouter router;
