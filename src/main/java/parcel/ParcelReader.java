@@ -24,7 +24,7 @@ public final class ParcelReader {
 
     public static int readInt(Parcel parcel, int header) {
         if (fieldLength(header) != 4) {
-            throw new BadParcelableException("Int field " + (char) header + " has length " + fieldLength(header));
+            throw new BadParcelableException("Int field " + (header & 0xFFFF) + " has length " + fieldLength(header));
         }
         return parcel.readInt();
     }

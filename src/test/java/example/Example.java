@@ -13,6 +13,7 @@ import app.ads.core.CoreModule;
 import app.ads.core.HomeState;
 import app.ads.core.ParcelRecord;
 import app.ads.core.Payload;
+import app.ads.core.PayloadCreator;
 import app.ads.core.SessionController;
 import app.ads.core.SessionHolder;
 import app.ads.core.StateSnapshot;
@@ -45,7 +46,7 @@ public class Example {
         parcel.writeInt((4 << 16) | 3);
         parcel.writeInt(9);
         parcel.setDataPosition(0);
-        Payload payload = (Payload) Payload.CREATOR.createFromParcel(parcel);
+        Payload payload = (Payload) new PayloadCreator().createFromParcel(parcel);
         System.out.println("Payload: " + payload.leadingValue + " " + Arrays.toString(payload.bytes) + " " + payload.trailingValue);
 
         Parcel recordParcel = Parcel.obtain();

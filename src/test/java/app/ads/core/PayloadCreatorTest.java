@@ -41,7 +41,7 @@ public class PayloadCreatorTest {
     @Test
     public void rebuildsPayloadFromParcel() {
         Parcel parcel = parcel(new int[][] {{1, 7}, {3, 9}}, new byte[] {1, 2, 3}, -1);
-        Payload payload = (Payload) Payload.CREATOR.createFromParcel(parcel);
+        Payload payload = (Payload) new PayloadCreator().createFromParcel(parcel);
         assertEquals(7, payload.leadingValue);
         assertArrayEquals(new byte[] {1, 2, 3}, payload.bytes);
         assertEquals(9, payload.trailingValue);
@@ -76,5 +76,17 @@ public class PayloadCreatorTest {
     public void lengthPastParcelEndFails() {
         Parcel parcel = parcel(new int[][] {{1, 7}}, null, 64);
         assertThrows(BadParcelableException.class, () -> new PayloadCreator().createFromParcel(parcel));
+    }
+
+    @Test
+    public void intFieldOfWrongLengthFailsNamingIt() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeInt(8);
+        parcel.writeInt((2 << 16) | 1);
+        parcel.writeInt(7);
+        parcel.setDataPosition(0);
+        BadParcelableException e =
+                assertThrows(BadParcelableException.class, () -> new PayloadCreator().createFromParcel(parcel));
+        assertEquals("Int field 1 has length 2", e.getMessage());
     }
 }
