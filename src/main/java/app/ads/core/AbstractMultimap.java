@@ -18,7 +18,7 @@ public abstract class AbstractMultimap<K, V> implements Multimap<K, V> {
 
 
   Iterator<V> valueIterator() {
-    throw null;
+    return asMap().values().stream().flatMap(Collection::stream).iterator();
   }
 
 

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
@@ -46,6 +49,16 @@ public class AbstractMultimapTest {
         assertFalse(multimap.containsValue(3));
         assertSame(multimap.asMap(), multimap.asMap());
         assertEquals(1, multimap.built);
+    }
+
+    @Test
+    public void valueIteratorRunsOverEveryKeysValues() {
+        FixedMultimap multimap = new FixedMultimap("a", 1, 2);
+        multimap.map.put("b", Arrays.asList(3));
+        Iterator<Integer> values = multimap.valueIterator();
+        List<Integer> seen = new ArrayList<>();
+        values.forEachRemaining(seen::add);
+        assertEquals(Arrays.asList(1, 2, 3), seen);
     }
 
     @Test
