@@ -3,10 +3,10 @@ package j5;
 /** Wraps a provider so that its value is built once, on the first call, safely across threads. */
 public final class ls1<T> implements us1<T> {
     /** Marks a value that is not yet built. */
-    public static final Object c = new Object();
+    private static final Object UNSET = new Object();
 
     private volatile us1<T> provider;
-    private volatile Object value = c;
+    private volatile Object value = UNSET;
 
     public ls1(us1<T> provider) {
         this.provider = provider;
@@ -16,10 +16,10 @@ public final class ls1<T> implements us1<T> {
     @SuppressWarnings("unchecked")
     public T a() {
         Object result = value;
-        if (result == c) {
+        if (result == UNSET) {
             synchronized (this) {
                 result = value;
-                if (result == c) {
+                if (result == UNSET) {
                     result = provider.a();
                     value = result;
                     provider = null;

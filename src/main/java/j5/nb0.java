@@ -149,7 +149,6 @@ public final class nb0 extends cq0 {
         // this.h must already be set here. The same holds for every later use of h, l, m, k, p, w,
         // C, E, F, Q and X.
         us1 httpClientProvider = new o4.d_2(parent.R, this.h, root.p0, 18);
-        Object doubleCheckMarker = ls1.c;
         // A provider that is not yet an ls1 gets wrapped in one.
         this.i = !(httpClientProvider instanceof ls1) ? new ls1(httpClientProvider) : httpClientProvider;
         // Needs this.i, so it must stay below the assignment that wraps httpClientProvider.
@@ -177,7 +176,6 @@ public final class nb0 extends cq0 {
         this.r = new tl0(adModule);
         this.s = new nq0(this.r);
         this.t = (us1) new ia0(signalModule, this.s, null);
-        int setFactoryMarker = ss1.c;
         // Each set is built from single-element providers and from providers of whole sets.
         ArrayList bannerProviders = new ArrayList(2);
         // Capacities match the adds: 2 single providers (j, t) and 3 set providers (parent g2, h2,
@@ -467,7 +465,6 @@ public final class nb0 extends cq0 {
         y41 requestTarget = b.h();
         lg0 requestMetadata = new lg0(requestInfoCopy, identifier, requestState, requestTarget);
         ej0 executorValue = this.w.a();
-        int setBuilderMarker = sd1.p;
         // Sized for the two calls that feed it, h with the parent's set and g with one sk0.
         rd1 listenerSetBuilder = new rd1<>(2);
         listenerSetBuilder.h(g.b.g);

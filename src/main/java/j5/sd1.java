@@ -7,9 +7,6 @@ import java.util.Set;
 
 /** An unmodifiable set of the entries an {@link rd1} collected. */
 public final class sd1<T> extends AbstractSet<T> {
-    /** Read before a set is built; it holds no state. */
-    public static final int p = 0;
-
     private final Set<T> entries;
 
     sd1(Set<T> entries) {

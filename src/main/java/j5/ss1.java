@@ -5,9 +5,6 @@ import java.util.Set;
 
 /** A set provider: each call returns one unmodifiable set of its single and whole-set providers' values. */
 public final class ss1<T> implements us1<Set<T>> {
-    /** Read before a set provider is built; it holds no state. */
-    public static final int c = 0;
-
     private final List<us1<T>> singles;
     private final List<us1<Set<T>>> sets;
 

@@ -254,7 +254,6 @@ public final class AppComponent extends BaseComponent {
         InstanceProvider<Context> contextSource = coreModule.applicationContext;
         InstanceProvider<PoolModule> storeSource = appModule.poolModule;
         InstanceProvider imageSource = new TripleProvider(contextSource, getHomeState, storeSource, 18);
-        Object lazyMarker = CachedProvider.UNSET;
         // Providers that are not cached yet get wrapped in a caching provider.
         this.contextProvider = !(imageSource instanceof CachedProvider) ? new CachedProvider<>(imageSource) : imageSource;
         ModuleBoundProvider notifySource = new ModuleBoundProvider(sharedPool, contextProvider);
@@ -323,7 +322,6 @@ public final class AppComponent extends BaseComponent {
         syncProvider = (InstanceProvider<TargetEntry<AuthTokenListener>>) (InstanceProvider)
                 new ModuleBoundProvider(localSyncModule, schedulerProvider, null);
 
-        int setMarker = SetProvider.MARKER;
         // The auth token listener set combines two single-entry providers with three set
         // providers; the list capacities, 2 and 3, match the number of add calls below.
         ArrayList providerList = new ArrayList<InstanceProvider<TargetEntry<AuthTokenListener>>>(2);
@@ -1051,7 +1049,6 @@ public final class AppComponent extends BaseComponent {
                   LifecycleController lifecycle = configHolder.lifecycle();
                   SessionInfo sessionInfo = new SessionInfo(sessionHomeState, sessionName, deviceInfo, lifecycle);
                   OutputDispatcher dispatcher = dispatcherProvider.get();
-                  int setMarker = FixedSet.MARKER;
                   // The status listener set is built from the default listeners plus one entry
                   // that pairs the status listener with EntryExecutors.FOR_STATUS.
                   FixedSetBuilder statusBuilder = new FixedSetBuilder<>(2);

@@ -139,7 +139,6 @@ public final class AppComponent2 extends BaseComponent {
         // This reads the raw config factory, not a memoized copy, while the result itself is
         // memoized just below as storage.
         InstanceProvider delayed = new TripleFactory(contextSource, (InstanceProvider<Object>) factory, cacheSource, 18);
-        Object unset = MemoizingProvider.UNSET;
         // Each provider is wrapped so that it creates its value only once, unless it already is such a wrapper
         InstanceProvider delayedContainer = (delayed instanceof MemoizingProvider) ? delayed : new MemoizingProvider(delayed);
         this.storage = delayedContainer;
@@ -191,7 +190,6 @@ public final class AppComponent2 extends BaseComponent {
         InstanceProvider readySet = new TripleFactory(loader, defaultSource, jsonSource, 6);
         this.readyListenerSetProvider = (readySet instanceof MemoizingProvider) ? readySet : new MemoizingProvider(readySet);
 
-        int capacity = SetAggregator.CAPACITY;
         // The first list holds single entries, the second whole sets of entries
         List setList = new ArrayList<>(1);
         List listPList = new ArrayList<>(3);

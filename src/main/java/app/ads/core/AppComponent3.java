@@ -129,12 +129,10 @@ public final class AppComponent3 extends BaseComponent {
     // the other bare factories below.
     this.defaultState = new StateFactory(configModule);
     TripleFactory helperFactory = new TripleFactory(parent.applicationContext, this.defaultState, dataSource.listenerModule, 18);
-    Object unset = SingletonProvider.UNSET;
     // each factory is wrapped once so that it hands out a single cached instance
     this.requestHelper = (Object) helperFactory instanceof SingletonProvider ? helperFactory : new SingletonProvider<>(helperFactory);
     InstanceProvider requestListenerFactory = new RequestListenerFactory(this.listenerModule, this.requestHelper);
     requestListener = !(requestListenerFactory instanceof SingletonProvider) ? new SingletonProvider<>(requestListenerFactory) : requestListenerFactory;
-    int defaultSize = SetProvider.DEFAULT_SIZE;
     // Request listeners are one binding from this component plus two whole sets from the parent.
     // SetProvider receives both lists.
     ArrayList requestBindings = new ArrayList<>(1);

@@ -3,7 +3,7 @@ package app.ads.core;
 /** Wraps a provider so that its value is built once, on the first call, safely across threads. */
 public class CachedProvider<T> implements InstanceProvider<T> {
     /** Marks a value that is not yet built. */
-    public static final Object UNSET = new Object();
+    private static final Object UNSET = new Object();
 
     private volatile InstanceProvider<T> provider;
     private volatile Object value = UNSET;

@@ -7,9 +7,6 @@ import java.util.Set;
 
 /** An unmodifiable set of the entries a {@link FixedSetBuilder} collected. */
 public final class FixedSet<T> extends AbstractSet<T> {
-    /** Read before a set is built; it holds no state. */
-    public static final int MARKER = 0;
-
     private final Set<T> entries;
 
     FixedSet(Set<T> entries) {

@@ -5,9 +5,6 @@ import java.util.Set;
 
 /** A {@link SetProvider}: merges single entries and whole sets into one unmodifiable set. */
 public final class SetAggregator<T> extends SetProvider<T> {
-    /** Read before the sets are wired; it holds no state. */
-    public static final int CAPACITY = 0;
-
     public SetAggregator(List<InstanceProvider<T>> singles, List<InstanceProvider<Set<T>>> sets) {
         super(singles, sets);
     }

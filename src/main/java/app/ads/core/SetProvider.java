@@ -7,11 +7,6 @@ import java.util.Set;
 
 /** Merges single entries and whole sets of entries into one unmodifiable set, on each call. */
 public class SetProvider<T> implements InstanceProvider<Set<T>> {
-    /** Read before the sets are wired; it holds no state. */
-    public static final int MARKER = 0;
-    /** Read before the sets are wired, like MARKER; it holds no state. */
-    public static final int DEFAULT_SIZE = 0;
-
     private final List<InstanceProvider<T>> singles;
     private final List<InstanceProvider<Set<T>>> sets;
 
