@@ -175,7 +175,7 @@ public final class nb0 extends cq0 {
         this.q = !(sessionProvider instanceof ls1) ? new ls1(sessionProvider) : sessionProvider;
         this.r = new tl0(adModule);
         this.s = new nq0(this.r);
-        this.t = (us1) new ia0(signalModule, this.s, null);
+        this.t = new ia0(signalModule, this.s, null);
         // Each set is built from single-element providers and from providers of whole sets.
         ArrayList bannerProviders = new ArrayList(2);
         // Capacities match the adds: 2 single providers (j, t) and 3 set providers (parent g2, h2,
@@ -200,12 +200,12 @@ public final class nb0 extends cq0 {
         this.A = !(dispatcherProvider instanceof ls1) ? new ls1(dispatcherProvider) : dispatcherProvider;
         // B, D, L, M, a0, l0 and t are stored as built, without the ls1 check applied to most
         // fields. Keep each field's existing form when editing.
-        this.B = (us1) new gc0(adModule);
+        this.B = new gc0(adModule);
         // Twelve positional arguments of raw type us1 followed by an int. A swapped pair still
         // compiles, so check the order against uc0's constructor.
         us1 networkProvider = new uc0(parent.e, sharedBinding, root.q, root.o, this.y, this.h, parent.y1, this.A, this.B, root.P, parent.I1, root.k0, 0);
         this.C = !(networkProvider instanceof ls1) ? new ls1(networkProvider) : networkProvider;
-        this.D = (us1) new la0(this.C, sharedBinding, 4);
+        this.D = new la0(this.C, sharedBinding, 4);
         us1 mediaProvider = new wp0(parent.e, root.j0, root.T, this.y, this.h, root.R, 1);
         this.E = !(mediaProvider instanceof ls1) ? new ls1(mediaProvider) : mediaProvider;
         us1 mediaStoreProvider = new sp0(parent.e, root.j0, this.y, this.h, root.R, root.p, parent.l, 2);
@@ -225,8 +225,8 @@ public final class nb0 extends cq0 {
         this.J = new ss1(listenerProviders, listenerSetProviders);
         us1 routerProvider = new la0(this.J, this.h, 10);
         this.K = !(routerProvider instanceof ls1) ? new ls1(routerProvider) : routerProvider;
-        this.L = (us1) new la0(this.K, sharedBinding, 2);
-        this.M = (us1) new la0(this.C, sharedBinding, 5);
+        this.L = new la0(this.K, sharedBinding, 2);
+        this.M = new la0(this.C, sharedBinding, 5);
         us1 sinkProvider = new o4.d_2(this.p, sharedBinding, this.l, 5);
         this.N = !(sinkProvider instanceof ls1) ? new ls1(sinkProvider) : sinkProvider;
         // 6 single providers (parent n2, o2, then G, H, L, M) and 3 set providers (parent p2, q2,
@@ -247,12 +247,12 @@ public final class nb0 extends cq0 {
         this.P = !(formProvider instanceof ls1) ? new ls1(formProvider) : formProvider;
         us1 adapterProvider = new bd0(this.P, this.h, this.f.o, sharedBinding, 4);
         this.Q = !(adapterProvider instanceof ls1) ? new ls1(adapterProvider) : adapterProvider;
-        this.R = (us1) new rl0(adModule, this.Q, 2);
+        this.R = new rl0(adModule, this.Q, 2);
         this.S = new sl0(adModule, this.g.e, this.g.j);
         this.T = new ql0(adModule);
         us1 probeProvider = new mm0(this.S, this.g.e, this.f.G, this.T, this.g.k, 4);
         this.U = !(probeProvider instanceof ls1) ? new ls1(probeProvider) : probeProvider;
-        this.V = (us1) new le0(adModule, this.U, sharedBinding);
+        this.V = new le0(adModule, this.U, sharedBinding);
         // 5 single providers (parent i2, m2, then x, D, V) and 3 set providers (parent j2, k2,
         // then R).
         ArrayList pixelProviders = new ArrayList(5);
@@ -272,7 +272,7 @@ public final class nb0 extends cq0 {
         this.Y = !(gestureProvider instanceof ls1) ? new ls1(gestureProvider) : gestureProvider;
         us1 touchProvider = new la0(this.w, this.f.q, 6);
         this.Z = !(touchProvider instanceof ls1) ? new ls1(touchProvider) : touchProvider;
-        this.a0 = (us1) new w30(this.C, sharedBinding, 5);
+        this.a0 = new w30(this.C, sharedBinding, 5);
         // 5 single providers (parent s2, t2, then Y, Z, a0) and 2 set providers (parent u2, v2).
         ArrayList scrollProviders = new ArrayList(5);
         ArrayList scrollSetProviders = new ArrayList(2);
@@ -288,7 +288,7 @@ public final class nb0 extends cq0 {
         this.c0 = !(linkProvider instanceof ls1) ? new ls1(linkProvider) : linkProvider;
         us1 layoutProvider = new w30(this.h, this.f.S, 12);
         this.d0 = !(layoutProvider instanceof ls1) ? new ls1(layoutProvider) : layoutProvider;
-        this.e0 = (us1) new la0(this.d0, sharedBinding, 3);
+        this.e0 = new la0(this.d0, sharedBinding, 3);
         ArrayList layoutProviders = new ArrayList(1);
         ArrayList layoutSetProviders = new ArrayList(1);
         layoutSetProviders.add(this.g.w2);
@@ -307,11 +307,11 @@ public final class nb0 extends cq0 {
         this.j0 = !(cookieProvider instanceof ls1) ? new ls1(cookieProvider) : cookieProvider;
         us1 storageProvider = new vf0(this.a, this.i, 1);
         this.k0 = !(storageProvider instanceof ls1) ? new ls1(storageProvider) : storageProvider;
-        this.l0 = (us1) new w30(this.C, sharedBinding, 7);
+        this.l0 = new w30(this.C, sharedBinding, 7);
         us1 uploadProvider = new mm0(this.g.e, this.r, this.h, this.f.j, this.g.k, 3);
         this.m0 = !(uploadProvider instanceof ls1) ? new ls1(uploadProvider) : uploadProvider;
-        this.n0 = (us1) new pl0(adModule, this.m0, 1);
-        this.o0 = (us1) new ie0(adModule, this.g.R, this.f.j, this.h, this.g.j);
+        this.n0 = new pl0(adModule, this.m0, 1);
+        this.o0 = new ie0(adModule, this.g.R, this.f.j, this.h, this.g.j);
         // 8 single providers (parent y2, z2, A2, E2, then k0, l0, n0, o0) and 3 set providers
         // (parent B2, C2, D2).
         ArrayList fileProviders = new ArrayList(8);
@@ -332,12 +332,12 @@ public final class nb0 extends cq0 {
         this.q0 = !(sourceProvider instanceof ls1) ? new ls1(sourceProvider) : sourceProvider;
         us1 sourceHolder = new xb0(this.X, 15);
         this.r0 = !(sourceHolder instanceof ls1) ? new ls1(sourceHolder) : sourceHolder;
-        this.s0 = (us1) new vf0(this.a, this.r0, 0);
+        this.s0 = new vf0(this.a, this.r0, 0);
         us1 prefsHandlerProvider = new w30(this.w, this.f.q, 10);
         this.t0 = !(prefsHandlerProvider instanceof ls1) ? new ls1(prefsHandlerProvider) : prefsHandlerProvider;
         us1 logProvider = new o4.d_2(this.p, sharedBinding, this.l, 8);
         this.u0 = !(logProvider instanceof ls1) ? new ls1(logProvider) : logProvider;
-        this.v0 = (us1) new rl0(adModule, this.m0, 1);
+        this.v0 = new rl0(adModule, this.m0, 1);
         // 3 single providers (s0, t0, v0) and 2 set providers (parent J2, and u0).
         ArrayList crashProviders = new ArrayList(3);
         ArrayList crashSetProviders = new ArrayList(2);
@@ -360,7 +360,7 @@ public final class nb0 extends cq0 {
         this.z0 = !(featureProvider instanceof ls1) ? new ls1(featureProvider) : featureProvider;
         us1 taskProvider = new o4.d_2(this.E, sharedBinding, this.F, 14);
         this.A0 = !(taskProvider instanceof ls1) ? new ls1(taskProvider) : taskProvider;
-        this.B0 = (us1) new rl0(adModule, this.Q, 0);
+        this.B0 = new rl0(adModule, this.Q, 0);
         ArrayList taskProviders = new ArrayList(1);
         ArrayList taskSetProviders = new ArrayList(1);
         taskProviders.add(this.A0);
@@ -370,8 +370,8 @@ public final class nb0 extends cq0 {
         this.D0 = !(auditProvider instanceof ls1) ? new ls1(auditProvider) : auditProvider;
         us1 sessionHandlerProvider = new la0(this.w, this.f.q, 7);
         this.E0 = !(sessionHandlerProvider instanceof ls1) ? new ls1(sessionHandlerProvider) : sessionHandlerProvider;
-        this.F0 = (us1) new w30(this.C, sharedBinding, 6);
-        this.G0 = (us1) new pl0(adModule, this.Q, 0);
+        this.F0 = new w30(this.C, sharedBinding, 6);
+        this.G0 = new pl0(adModule, this.Q, 0);
         ArrayList sessionProviders = new ArrayList(2);
         ArrayList sessionSetProviders = new ArrayList(2);
         sessionSetProviders.add(this.g.L2);
@@ -390,7 +390,7 @@ public final class nb0 extends cq0 {
         this.L0 = !(permissionProvider instanceof ls1) ? new ls1(permissionProvider) : permissionProvider;
         us1 consentProvider = new xk0(this.v, 5);
         this.M0 = !(consentProvider instanceof ls1) ? new ls1(consentProvider) : consentProvider;
-        this.N0 = (us1) new xk0(this.M0, 3);
+        this.N0 = new xk0(this.M0, 3);
         List consentProviders = Collections.emptyList();
         ArrayList consentSetProviders = new ArrayList(1);
         consentSetProviders.add(this.N0);
@@ -401,7 +401,7 @@ public final class nb0 extends cq0 {
         this.Q0 = !(ruleProvider instanceof ls1) ? new ls1(ruleProvider) : ruleProvider;
         us1 ruleSourceProvider = new w30(this.X, this.h, 18);
         this.R0 = !(ruleSourceProvider instanceof ls1) ? new ls1(ruleSourceProvider) : ruleSourceProvider;
-        this.S0 = (us1) new pl0(adModule, this.R0, 2);
+        this.S0 = new pl0(adModule, this.R0, 2);
         ArrayList ruleProviders = new ArrayList(1);
         List ruleSetProviders = Collections.emptyList();
         ruleProviders.add(this.S0);
@@ -421,7 +421,7 @@ public final class nb0 extends cq0 {
         this.Y0 = !(reportProvider instanceof ls1) ? new ls1(reportProvider) : reportProvider;
         us1 dataProvider = new le0(this.d, this.g.R, this.Y0);
         this.Z0 = !(dataProvider instanceof ls1) ? new ls1(dataProvider) : dataProvider;
-        this.a1 = (us1) new pl0(adModule, this.f.q, 3);
+        this.a1 = new pl0(adModule, this.f.q, 3);
         ArrayList workerProviders = new ArrayList(1);
         ArrayList workerSetProviders = new ArrayList(1);
         workerSetProviders.add(this.g.Q2);
@@ -447,18 +447,16 @@ public final class nb0 extends cq0 {
      */
     @Override
     public final bq0 n() {
-        // The cast throws ClassCastException if b.o holds another type. The same applies to the
-        // other casts in this method.
-        d51 primaryConfig = (d51) b.o;
+        d51 primaryConfig = b.o;
         Objects.requireNonNull(primaryConfig, "Cannot return null from a non-@Nullable @Provides method");
-        v41 requestInfo = (v41) b.p;
+        v41 requestInfo = b.p;
         Objects.requireNonNull(requestInfo, "Cannot return null from a non-@Nullable @Provides method");
         ih0 config = v.a();
         sh0 source = q0.a();
         x31 moduleValue = g.b.o;
         // b.p is read again rather than reusing requestInfo, and each read gets its own null
         // check. Keep the check next to any new read.
-        v41 requestInfoCopy = (v41) b.p;
+        v41 requestInfoCopy = b.p;
         Objects.requireNonNull(requestInfoCopy, "Cannot return null from a non-@Nullable @Provides method");
         String identifier = b.i();
         uv0 requestState = g.v1.a();
@@ -480,8 +478,8 @@ public final class nb0 extends cq0 {
         il baseComponents = new il(primaryConfig, requestInfo, config, source, moduleValue, requestMetadata, executorValue, listenerHub);
         Context context = g.R.a();
         p50 module = c;
-        v80 moduleState = (v80) module.p;
-        am0 moduleOptions = (am0) module.o;
+        v80 moduleState = module.p;
+        am0 moduleOptions = module.o;
         Objects.requireNonNull(moduleOptions, "Cannot return null from a non-@Nullable @Provides method");
         rd1 callbackSetBuilder = new rd1<>(2);
         dq0 adModule = c;
@@ -504,7 +502,7 @@ public final class nb0 extends cq0 {
         bh0 permissionValue = L0.a();
         yh0 pendingState = g.O2.a();
         nf0 sourceValue = r0.a();
-        v41 requestInfoValue = (v41) b.p;
+        v41 requestInfoValue = b.p;
         Objects.requireNonNull(requestInfoValue, "Cannot return null from a non-@Nullable @Provides method");
         w91 rootValue = this.f.v0.a();
         // Ten positional arguments. requestInfoValue is the third separate read of b.p in this

@@ -1033,16 +1033,16 @@ public final class AppComponent extends BaseComponent {
                   // Each of these null checks throws NullPointerException with the given message,
                   // so a config holder missing a clock state, home state or view config fails here
                   // before any controller is built.
-                  ClockState clockState = (ClockState) configHolder.clockState;
+                  ClockState clockState = configHolder.clockState;
                   Objects.requireNonNull(clockState, "Cannot return null from a non-@Nullable @Provides method");
-                  HomeState homeState = (HomeState) configHolder.homeState;
+                  HomeState homeState = configHolder.homeState;
                   Objects.requireNonNull(homeState, "Cannot return null from a non-@Nullable @Provides method");
                   ConfigFlags flags = flagsProvider.get();
                   MessageStateProcessor stateProcessor = stateProvider.get();
                   StatusConfig statusConfig = coreModule.statusDefaults.config;
                   // homeState is read and checked a second time for SessionInfo, separately from
                   // the value passed to StateBinding.
-                  HomeState sessionHomeState = (HomeState) configHolder.homeState;
+                  HomeState sessionHomeState = configHolder.homeState;
                   Objects.requireNonNull(sessionHomeState, "Cannot return null from a non-@Nullable @Provides method");
                   String sessionName = configHolder.sessionName();
                   DeviceInfo deviceInfo = coreModule.deviceInfo.get();
@@ -1061,7 +1061,7 @@ public final class AppComponent extends BaseComponent {
                   StatusListenerGroup statusGroup = new StatusListenerGroup(statusListeners);
                   StateBinding binding = new StateBinding(clockState, homeState, flags, stateProcessor, statusConfig, sessionInfo, dispatcher, statusGroup);
                   Context context = coreModule.applicationContext.get();
-                  SessionSink sink = (SessionSink) sessionHolder.sink;
+                  SessionSink sink = sessionHolder.sink;
                   // The banner listener set is built from the session's listeners for the current
                   // executor allocator plus one entry for the banner registry with
                   // EntryExecutors.FOR_BANNER.
@@ -1076,7 +1076,7 @@ public final class AppComponent extends BaseComponent {
                   bannerBuilder.add(new TargetEntry<>(bannerRegistry, bannerExecutor));
                   FixedSet bannerListeners = bannerBuilder.build();
                   BannerListenerGroup bannerGroup = new BannerListenerGroup(bannerListeners);
-                  ViewConfig viewConfig = (ViewConfig) sessionHolder.viewConfig;
+                  ViewConfig viewConfig = sessionHolder.viewConfig;
                   Objects.requireNonNull(viewConfig, "Cannot return null from a non-@Nullable @Provides method");
                   MessagingClientHolder clientHolder = stateHolderProvider.get();
                   RenderTarget renderTarget = appModule.renderTarget.get();

@@ -518,16 +518,16 @@ public final class ComponentGraph extends md0 {
 	public final rd0 createSession() {
 		// A null handler or request in baseConfig makes this method throw NullPointerException
 		// before any session part is built.
-		d51 handler = (d51) baseConfig.o;
+		d51 handler = baseConfig.o;
 		Objects.requireNonNull(handler, "Cannot return null from a non-@Nullable @Provides method");
-		v41 request = (v41) baseConfig.p;
+		v41 request = baseConfig.p;
 		Objects.requireNonNull(request, "Cannot return null from a non-@Nullable @Provides method");
 		ih0 requestListeners = ihProvider.a();
 		sh0 eventListeners = sh0Provider.a();
 		x31 settings = requestComponent.b.o;
 		// baseConfig.p is read and checked a second time for the log. Both reads are of the same
 		// field, so both checks fail together.
-		v41 loggingRequest = (v41) baseConfig.p;
+		v41 loggingRequest = baseConfig.p;
 		Objects.requireNonNull(loggingRequest, "Cannot return null from a non-@Nullable @Provides method");
 		String requestTag = baseConfig.i();
 		uv0 tracker = requestComponent.t1.a();
@@ -550,17 +550,17 @@ public final class ComponentGraph extends md0 {
 		il sessionParams = new il(handler, request, requestListeners, eventListeners, settings,
 				requestLog, stateHolder, listenerGroup);
 		Context context = requestComponent.Q.a();
-		// settingsHolder.p is cast without a null check, unlike settingsHolder.o below.
-		v80 settingsValue = (v80) settingsHolder.p;
+		// settingsHolder.p is read without a null check, unlike settingsHolder.o below.
+		v80 settingsValue = settingsHolder.p;
 		int storageValue = storageHelper.o;
 		lr0 reporter = appComponent.T.a();
 		// This reads the same baseConfig.o field as the handler above, checked again for the
 		// reporting helper.
-		d51 reportHandler = (d51) baseConfig.o;
+		d51 reportHandler = baseConfig.o;
 		Objects.requireNonNull(reportHandler, "Cannot return null from a non-@Nullable @Provides method");
 		p71 clock = appComponent.p.a();
 		da0 reportingHelper = new da0(reporter, reportHandler, clock);
-		am0 settingsHandler = (am0) settingsHolder.o;
+		am0 settingsHandler = settingsHolder.o;
 		Objects.requireNonNull(settingsHandler, "Cannot return null from a non-@Nullable @Provides method");
 		// bh0Provider combines ah0Provider with tg0Set, so the completion listener carries both
 		// listener groups.
