@@ -453,7 +453,6 @@ public final class nb0 extends cq0 {
         Objects.requireNonNull(requestInfo, "Cannot return null from a non-@Nullable @Provides method");
         ih0 config = v.a();
         sh0 source = q0.a();
-        x31 moduleValue = g.b.o;
         // b.p is read again rather than reusing requestInfo, and each read gets its own null
         // check. Keep the check next to any new read.
         v41 requestInfoCopy = b.p;
@@ -475,18 +474,15 @@ public final class nb0 extends cq0 {
         uh0 listenerHub = new uh0(listeners);
         // Eight values in positional order. The order must match il's constructor, since several
         // arguments share a declaring module.
-        il baseComponents = new il(primaryConfig, requestInfo, config, source, moduleValue, requestMetadata, executorValue, listenerHub);
+        il baseComponents = new il(primaryConfig, requestInfo, config, source, g.b.o, requestMetadata, executorValue, listenerHub);
         Context context = g.R.a();
-        p50 module = c;
-        v80 moduleState = module.p;
-        am0 moduleOptions = module.o;
+        am0 moduleOptions = c.o;
         Objects.requireNonNull(moduleOptions, "Cannot return null from a non-@Nullable @Provides method");
         rd1 callbackSetBuilder = new rd1<>(2);
-        dq0 adModule = c;
         yf0 adapter = Q.a();
         // Throws a NullPointerException without a message if the ad module passed to the
         // constructor was null.
-        Objects.requireNonNull(adModule);
+        Objects.requireNonNull(c);
         zf1 callbackExecutor = k50.f;
         // Collections.singleton returns an immutable one-element set wrapping the adapter with
         // callbackExecutor.
@@ -507,7 +503,7 @@ public final class nb0 extends cq0 {
         w91 rootValue = this.f.v0.a();
         // Ten positional arguments. requestInfoValue is the third separate read of b.p in this
         // method.
-        return new bq0(baseComponents, context, moduleState, moduleOptions, callbackHub, permissionValue, pendingState, sourceValue, requestInfoValue, rootValue);
+        return new bq0(baseComponents, context, c.p, moduleOptions, callbackHub, permissionValue, pendingState, sourceValue, requestInfoValue, rootValue);
     }
 
     /**

@@ -251,9 +251,7 @@ public final class AppComponent extends BaseComponent {
         // getHomeState is not wrapped in a CachedProvider; it feeds many providers below, each of
         // which reads it through this same instance.
         this.getHomeState = new HomeStateProvider(configHolder);
-        InstanceProvider<Context> contextSource = coreModule.applicationContext;
-        InstanceProvider<PoolModule> storeSource = appModule.poolModule;
-        InstanceProvider imageSource = new TripleProvider(contextSource, getHomeState, storeSource, 18);
+        InstanceProvider imageSource = new TripleProvider(coreModule.applicationContext, getHomeState, appModule.poolModule, 18);
         // Providers that are not cached yet get wrapped in a caching provider.
         this.contextProvider = !(imageSource instanceof CachedProvider) ? new CachedProvider<>(imageSource) : imageSource;
         ModuleBoundProvider notifySource = new ModuleBoundProvider(sharedPool, contextProvider);
@@ -261,45 +259,38 @@ public final class AppComponent extends BaseComponent {
         // CachedProvider is used as is, and any other provider gets one CachedProvider around it.
         this.authTokenProvider = (Object) notifySource instanceof CachedProvider
             ? (InstanceProvider<TargetEntry<AuthTokenListener>>) (InstanceProvider) notifySource : new CachedProvider<TargetEntry<AuthTokenListener>>(notifySource);
-        InstanceProvider<StatusStore> statusSource = appModule.statusStore;
-        SingleArgProvider uploadSetSource = new SingleArgProvider(statusSource, 11);
+        SingleArgProvider uploadSetSource = new SingleArgProvider(appModule.statusStore, 11);
         this.getUploadSet = (Object) uploadSetSource instanceof CachedProvider
             ? (InstanceProvider<UploadSet>) (InstanceProvider) uploadSetSource : new CachedProvider<UploadSet>(uploadSetSource);
         SingleArgProvider jsonSource = new SingleArgProvider(getHomeState, 12);
         this.buildCustomerState = (Object) jsonSource instanceof CachedProvider
             ? (InstanceProvider<JSONObject>) (InstanceProvider) jsonSource : new CachedProvider<JSONObject>(jsonSource);
-        InstanceProvider<AuthConfig> authSource = appModule.authConfig;
         // SessionStateFactories.DEFAULT is passed directly as an argument, not through a provider,
         // so every session state built here uses that same object.
-        SessionStateFactory retryPolicy = SessionStateFactories.DEFAULT;
         InstanceProvider<UploadSet> uploadSource = getUploadSet;
         InstanceProvider<JSONObject> customerSource = buildCustomerState;
         // buildSessionState depends on buildCustomerState, which must therefore be assigned first.
         InstanceProvider sessionSource = new QuadProvider(
-                getHomeState, authSource, customerSource, retryPolicy, 0);
+                getHomeState, appModule.authConfig, customerSource, SessionStateFactories.DEFAULT, 0);
         this.buildSessionState = !(sessionSource instanceof CachedProvider)
                 ? new CachedProvider<SessionState>(sessionSource)
                 : sessionSource;
-        InstanceProvider<Context> coreContext = coreModule.context;
-        PairProvider stateSource = new PairProvider(coreContext, buildSessionState, 1);
+        PairProvider stateSource = new PairProvider(coreModule.context, buildSessionState, 1);
         this.buildMlComponent = (Object) stateSource instanceof CachedProvider
             ? (InstanceProvider<MlComponent>) (InstanceProvider) stateSource : new CachedProvider<MlComponent>(stateSource);
-        ResponseMapper responseMapper = ResponseMappers.DEFAULT;
         InstanceProvider retrySource = new TripleProvider(
-                buildSessionState, uploadSource, responseMapper, 4);
+                buildSessionState, uploadSource, ResponseMappers.DEFAULT, 4);
         this.getRetryPolicy = !(retrySource instanceof CachedProvider)
                 ? new CachedProvider<RetryPolicy>(retrySource)
                 : retrySource;
-        InstanceProvider<Executor> executorSource = appModule.executor;
-        InstanceProvider<SchedulerConfig> schedulerSource = appModule.schedulerConfig;
         // getRouter combines the upload set, the ML component, the executor, the retry policy and
         // the scheduler config; all five must already exist at this point.
         QuintProvider hubSource = new QuintProvider(
                 uploadSource,
                 buildMlComponent,
-                executorSource,
+                appModule.executor,
                 getRetryPolicy,
-                schedulerSource,
+                appModule.schedulerConfig,
                 1
         );
         this.getRouter = (Object) hubSource instanceof CachedProvider
@@ -344,10 +335,9 @@ public final class AppComponent extends BaseComponent {
         this.dispatcherProvider = !(workerSource instanceof CachedProvider)
                 ? new CachedProvider<OutputDispatcher>(workerSource)
                 : workerSource;
-        InstanceProvider<Executor> workExecutor = appModule.executor;
         BiProvider workTask = new BiProvider(
                 dispatcherProvider,
-                workExecutor,
+                appModule.executor,
                 8
         );
         this.workProvider = (Object) workTask instanceof CachedProvider
@@ -356,14 +346,13 @@ public final class AppComponent extends BaseComponent {
         // CachedProvider.
         this.clockProvider = new ClockStateProvider(configHolder);
         this.lifecycleProvider = new LifecycleProvider(configHolder);
-        InstanceProvider<DispatchQueue> dispatchSource = appModule.dispatchQueue;
         InstanceProvider<TimeSource> timeSource = appModule.timeSource;
         InstanceProvider<ClockState> clockRef = clockProvider;
         InstanceProvider<TargetEntry<WorkListener>> workRef = workProvider;
         // imageProvider is built before the client factory because ClientFactory takes it as an
         // argument.
         InstanceProvider lifecycleSource = new QuadProvider(
-                dispatchSource,
+                appModule.dispatchQueue,
                 timeSource,
                 getHomeState,
                 lifecycleProvider,
@@ -376,29 +365,21 @@ public final class AppComponent extends BaseComponent {
         // CachedProvider.
         SessionViewProvider viewSource = new SessionViewProvider(sessionHolder);
         this.viewProvider = (InstanceProvider<View>) (InstanceProvider) viewSource;
-        InstanceProvider<Context> appCtx = coreModule.context;
-        InstanceProvider<Executor> executorRef = appModule.executor;
-        InstanceProvider<ScheduledExecutorService> schedulerRef = appModule.scheduledExecutor;
-        InstanceProvider<VersionInfo> versionSource = coreModule.versionInfo;
-        InstanceProvider<UiHandler> uiSource = appModule.uiHandler;
-        InstanceProvider<ExperimentConfig> experimentSource = coreModule.experimentConfig;
-        InstanceProvider<SyncModule> syncModuleSource = appModule.syncModule;
-        InstanceProvider<RequestRouter> sessionRef = getRouter;
         // ClientFactory takes twelve providers and a trailing int; clockRef, imageProvider and
         // viewProvider must all be assigned before this call.
         InstanceProvider clientSource = new ClientFactory(
-                appCtx,
+                coreModule.context,
                 mapper,
-                executorRef,
-                schedulerRef,
+                appModule.executor,
+                appModule.scheduledExecutor,
                 clockRef,
                 getHomeState,
-                versionSource,
+                coreModule.versionInfo,
                 imageProvider,
                 viewProvider,
-                uiSource,
-                experimentSource,
-                syncModuleSource,
+                appModule.uiHandler,
+                coreModule.experimentConfig,
+                appModule.syncModule,
                 0
         );
         this.clientProvider = !(clientSource instanceof CachedProvider)
@@ -408,39 +389,30 @@ public final class AppComponent extends BaseComponent {
         // listener set through clientRef.
         clientSyncProvider = (InstanceProvider<TargetEntry<WorkListener>>) (InstanceProvider) new PairProvider(
                 clientProvider, mapper, 4);
-        InstanceProvider<Context> storageCtx = coreModule.context;
-        InstanceProvider<ConsumerConfig> consumerSource = appModule.consumerConfig;
-        InstanceProvider<StorageBackend> storageSourceRef = appModule.storageBackend;
-        InstanceProvider<DispatchQueue> dispatchRef = appModule.dispatchQueue;
         InstanceProvider storageSource = new StorageFactory(
-                storageCtx,
-                consumerSource,
-                storageSourceRef,
+                coreModule.context,
+                appModule.consumerConfig,
+                appModule.storageBackend,
                 clockRef,
                 getHomeState,
-                dispatchRef,
+                appModule.dispatchQueue,
                 1
         );
         this.storageProvider = !(storageSource instanceof CachedProvider)
                 ? new CachedProvider<ConsumerStorage>(storageSource)
                 : storageSource;
-        InstanceProvider<Context> holderCtx = coreModule.context;
-        InstanceProvider<ConsumerConfig> holderConsumerSource = appModule.consumerConfig;
-        InstanceProvider<DispatchQueue> dispatchRef2 = appModule.dispatchQueue;
-        InstanceProvider<PlatformInfo> platformSource = appModule.platformInfo;
-        InstanceProvider<String> identifierSource = coreModule.appIdentifier;
         InstanceProvider<TargetEntry<WorkListener>> clientRef = clientSyncProvider;
         StorageHolderFactory storageHolderFactory;
         // The factory is also kept in a local variable, but only storageHolderSource is used
         // afterward.
         InstanceProvider storageHolderSource = storageHolderFactory = new StorageHolderFactory(
-                holderCtx,
-                holderConsumerSource,
+                coreModule.context,
+                appModule.consumerConfig,
                 clockRef,
                 getHomeState,
-                dispatchRef2,
-                platformSource,
-                identifierSource,
+                appModule.dispatchQueue,
+                appModule.platformInfo,
+                coreModule.appIdentifier,
                 2
         );
         this.storageHolderProvider = !(storageHolderSource instanceof CachedProvider)
@@ -457,19 +429,17 @@ public final class AppComponent extends BaseComponent {
         this.listenerProvider = !(listenerSource instanceof CachedProvider)
                 ? new CachedProvider<TargetEntry<UpdateListener>>(listenerSource)
                 : listenerSource;
-        InstanceProvider<Executor> observerExecutor = appModule.executor;
         InstanceProvider observerSource = new BiProvider(
                 dispatcherProvider,
-                observerExecutor,
+                appModule.executor,
                 9
         );
         this.observerProvider = !(observerSource instanceof CachedProvider)
                 ? new CachedProvider<TargetEntry<UpdateListener>>(observerSource)
                 : observerSource;
-        InstanceProvider<Executor> adapterExecutor = appModule.executor;
         InstanceProvider adapterSource = new BiProvider(
                 dispatcherProvider,
-                adapterExecutor,
+                appModule.executor,
                 11
         );
         this.adapterProvider = !(adapterSource instanceof CachedProvider)
@@ -531,11 +501,10 @@ public final class AppComponent extends BaseComponent {
         this.routerProvider = (Object) routerSource instanceof CachedProvider
             ? (InstanceProvider<TopLevelRouter>) (InstanceProvider) routerSource
             : new CachedProvider<>(routerSource);
-        InstanceProvider<ScheduledExecutorService> executorScheduler = appModule.scheduledExecutor;
         // executorProvider is shared by listenerSetProvider, notifySyncProvider,
         // searchListProvider and sessionController.
         InstanceProvider executorSource2 = new QuadProvider(
-                routerProvider, getHomeState, executorScheduler, mapper, 4);
+                routerProvider, getHomeState, appModule.scheduledExecutor, mapper, 4);
         this.executorProvider = !(executorSource2 instanceof CachedProvider)
                 ? new CachedProvider<ExecutorAllocator>(executorSource2)
                 : executorSource2;
@@ -543,20 +512,16 @@ public final class AppComponent extends BaseComponent {
         // listener set.
         this.listenerSetProvider = (InstanceProvider<Set<TargetEntry<WorkListener>>>) (InstanceProvider)
                 new SessionBoundProvider(sessionHolder, executorProvider, 2);
-        InstanceProvider<Context> analyticsCtx = coreModule.context;
-        InstanceProvider<DisplayInfo> viewSource2 = coreModule.displayInfo;
         // analyticsProvider and viewHolderProvider take sessionHolder directly and are not wrapped
         // in a CachedProvider.
-        this.analyticsProvider = new AnalyticsRouterFactory(sessionHolder, analyticsCtx, viewSource2);
+        this.analyticsProvider = new AnalyticsRouterFactory(sessionHolder, coreModule.context, coreModule.displayInfo);
         this.viewHolderProvider = new SessionViewHolderProvider(sessionHolder);
-        InstanceProvider<Context> bannerCtx = coreModule.context;
-        InstanceProvider<BannerSource> bannerSource = appModule.bannerSource;
         // BannerFactories.DEFAULT is also reused by the theme provider below.
         BannerFactory bannerFactory = BannerFactories.DEFAULT;
         QuintProvider bannerHub = new QuintProvider(
                 analyticsProvider,
-                bannerCtx,
-                bannerSource,
+                coreModule.context,
+                appModule.bannerSource,
                 viewHolderProvider,
                 bannerFactory,
                 4
@@ -600,10 +565,9 @@ public final class AppComponent extends BaseComponent {
         this.taskProvider = !(taskSource instanceof CachedProvider)
                 ? new CachedProvider<TargetEntry<TaskListener>>(taskSource)
                 : taskSource;
-        InstanceProvider<Executor> taskExecutor = appModule.executor;
         InstanceProvider taskQueueSource = new PairProvider(
                 dispatcherProvider,
-                taskExecutor,
+                appModule.executor,
                 6
         );
         this.taskQueueProvider = !(taskQueueSource instanceof CachedProvider)
@@ -632,9 +596,8 @@ public final class AppComponent extends BaseComponent {
         this.reviewProvider = !(reviewSource instanceof CachedProvider)
                 ? new CachedProvider<ReviewSink>(reviewSource)
                 : reviewSource;
-        InstanceProvider<TimeSource> modelTimeSource = appModule.timeSource;
         InstanceProvider modelSource = new BiProvider(
-                getHomeState, modelTimeSource, 12);
+                getHomeState, appModule.timeSource, 12);
         this.modelProvider = !(modelSource instanceof CachedProvider)
                 ? new CachedProvider<ModelExecutor>(modelSource)
                 : modelSource;
@@ -654,10 +617,9 @@ public final class AppComponent extends BaseComponent {
         this.modelHolderProvider = !(modelHolderSource instanceof CachedProvider)
                 ? new CachedProvider<ModelHolder>(modelHolderSource)
                 : modelHolderSource;
-        InstanceProvider<Executor> eventExecutor = appModule.executor;
         InstanceProvider eventSource = new PairProvider(
                 dispatcherProvider,
-                eventExecutor,
+                appModule.executor,
                 9
         );
         this.eventProvider = !(eventSource instanceof CachedProvider)
@@ -684,13 +646,11 @@ public final class AppComponent extends BaseComponent {
             : new CachedProvider<>(linkSource);
         this.linkSyncProvider = (InstanceProvider<TargetEntry<LinkTarget>>) (InstanceProvider) new BiProvider(
                 clientProvider, mapper, 7);
-        InstanceProvider<Context> themeCtx = coreModule.context;
-        InstanceProvider<AuthConfig> themeAuth = appModule.authConfig;
         QuintProvider themeHub = new QuintProvider(
-                themeCtx,
+                coreModule.context,
                 sinkHolder,
                 getHomeState,
-                themeAuth,
+                appModule.authConfig,
                 bannerFactory,
                 3
         );
@@ -700,18 +660,15 @@ public final class AppComponent extends BaseComponent {
         // themeSyncProvider is captured in themeSyncRef below and added to the link target set.
         this.themeSyncProvider = (InstanceProvider<TargetEntry<LinkTarget>>) (InstanceProvider) new SessionScopedProvider(
                 sessionHolder, themeProvider, 1);
-        InstanceProvider<Context> themeSetCtx = coreModule.applicationContext;
-        InstanceProvider<AuthConfig> themeSetAuth = appModule.authConfig;
-        InstanceProvider<DisplayInfo> themeSetView = coreModule.displayInfo;
         InstanceProvider<TargetEntry<LinkTarget>> themeSyncRef = themeSyncProvider;
         // themeSetProvider is not wrapped in a CachedProvider and is added to the link target set
         // as a single entry.
         this.themeSetProvider = new MultiSourceProvider(
                 sessionHolder,
-                themeSetCtx,
-                themeSetAuth,
+                coreModule.applicationContext,
+                appModule.authConfig,
                 getHomeState,
-                themeSetView
+                coreModule.displayInfo
         );
         // The link target set takes eight single-entry providers and three set providers, which
         // match the list capacities; stateProvider is built from it.
@@ -748,10 +705,9 @@ public final class AppComponent extends BaseComponent {
         PoolBoundProvider messageSyncSource = new PoolBoundProvider(
                 sharedPool, stateHolderProvider, 0);
         this.messageSyncProvider = messageSyncSource;
-        InstanceProvider<Executor> messageExecutor = appModule.executor;
         InstanceProvider messageSource = new BiProvider(
                 dispatcherProvider,
-                messageExecutor,
+                appModule.executor,
                 10
         );
         this.messageProvider = !(messageSource instanceof CachedProvider)
@@ -822,10 +778,9 @@ public final class AppComponent extends BaseComponent {
         this.notifyHolderProvider = !(notifyHolderSource instanceof CachedProvider)
                 ? new CachedProvider<NotificationHolder>(notifyHolderSource)
                 : notifyHolderSource;
-        InstanceProvider<Executor> searchExecutor = appModule.executor;
         InstanceProvider searchSource = new PairProvider(
                 dispatcherProvider,
-                searchExecutor,
+                appModule.executor,
                 7
         );
         this.searchProvider = !(searchSource instanceof CachedProvider)
@@ -859,14 +814,13 @@ public final class AppComponent extends BaseComponent {
         historyList.add(historyProvider);
         this.historySetProvider = new SetProvider(
                 historyList, historyEmpty);
-        InstanceProvider<ScheduledExecutorService> profileScheduler = appModule.scheduledExecutor;
         // profileProvider depends on both searchRouterProvider and historySetProvider, so both
         // must be assigned first.
         InstanceProvider profileSource = new QuadProvider(
                 searchRouterProvider,
                 historySetProvider,
                 mapper,
-                profileScheduler,
+                appModule.scheduledExecutor,
                 5
         );
         this.profileProvider = !(profileSource instanceof CachedProvider)
@@ -914,38 +868,32 @@ public final class AppComponent extends BaseComponent {
         mediaSetList2.add(mediaListProvider);
         this.mediaSetProvider = new SetProvider(
                 mediaEmpty, mediaSetList2);
-        InstanceProvider<Context> mediaHolderCtx = coreModule.applicationContext;
         TripleProvider mediaHolderSource = new TripleProvider(
-                mediaHolderCtx, mediaSetProvider, getHomeState, 19);
+                coreModule.applicationContext, mediaSetProvider, getHomeState, 19);
         this.mediaHolderProvider = (Object) mediaHolderSource instanceof CachedProvider
             ? (InstanceProvider<MediaHolder>) (InstanceProvider) mediaHolderSource
             : new CachedProvider<>(mediaHolderSource);
-        InstanceProvider<Context> cartCtx = coreModule.applicationContext;
-        InstanceProvider<AuthConfig> cartAuth = appModule.authConfig;
-        InstanceProvider<CartStore> cartStorage = appModule.cartStore;
         // The cart service is keyed on timerSource, and the cart holder on clockSource; both
         // modules were created at the start of the constructor.
         MultiSourceProvider cartSource = new MultiSourceProvider(
                 timerSource,
-                cartCtx,
-                cartAuth,
+                coreModule.applicationContext,
+                appModule.authConfig,
                 getHomeState,
-                cartStorage
+                appModule.cartStore
         );
         this.cartProvider = (Object) cartSource instanceof CachedProvider
             ? (InstanceProvider<CartService>) (InstanceProvider) cartSource
             : new CachedProvider<CartService>(cartSource);
-        InstanceProvider<Context> cartHolderCtx = coreModule.applicationContext;
         ComposedProvider cartHolderSource = new ComposedProvider(
-                clockSource, cartHolderCtx, cartProvider);
+                clockSource, coreModule.applicationContext, cartProvider);
         this.cartHolderProvider = (Object) cartHolderSource instanceof CachedProvider
             ? (InstanceProvider<CartHolder>) (InstanceProvider) cartHolderSource
             : new CachedProvider<CartHolder>(cartHolderSource);
-        InstanceProvider<Executor> orderExecutor = appModule.executor;
         // orderSyncProvider scopes the executor to sessionHolder and is not wrapped in a
         // CachedProvider.
         this.orderSyncProvider = (InstanceProvider<TargetEntry<OrderStateTarget>>) (InstanceProvider) new SessionScopedProvider(
-                sessionHolder, orderExecutor, 3);
+                sessionHolder, appModule.executor, 3);
         ArrayList orderList = new ArrayList<InstanceProvider<TargetEntry<OrderStateTarget>>>(1);
         ArrayList orderSetList = new ArrayList<InstanceProvider<Set<TargetEntry<OrderStateTarget>>>>(1);
         orderSetList.add(coreModule.orderStateTargets);
@@ -957,33 +905,25 @@ public final class AppComponent extends BaseComponent {
         this.orderHolderProvider = !(orderHolderSource instanceof CachedProvider)
                 ? new CachedProvider<OrderEventHolder>(orderHolderSource)
                 : orderHolderSource;
-        InstanceProvider<NotificationConfig> notifyCfgSource = coreModule.notificationConfig;
-        InstanceProvider<InboxConfig> inboxCfgSource = coreModule.inboxConfig;
-        InstanceProvider<Executor> syncExecutor = appModule.executor;
-        InstanceProvider<UiHandler> syncUiSource = appModule.uiHandler;
-        InstanceProvider<DispatchQueue> syncDispatchSource = appModule.dispatchQueue;
-        InstanceProvider<TimeSource> syncTimeSource = appModule.timeSource;
-        InstanceProvider<StorageBackend> syncStorageSource = appModule.storageBackend;
-        InstanceProvider<PlatformInfo> syncPlatformSource = appModule.platformInfo;
         // The sync queue factory depends on most of the chains above, which is why it is built
         // last.
         InstanceProvider syncQueueSource = new SyncQueueFactory(
                 reviewProvider,
                 bannerRouterProvider,
-                notifyCfgSource,
+                coreModule.notificationConfig,
                 inboxProvider,
-                inboxCfgSource,
-                syncExecutor,
+                coreModule.inboxConfig,
+                appModule.executor,
                 mediaHolderProvider,
                 getRouter,
                 cartHolderProvider,
                 cartProvider,
-                syncUiSource,
+                appModule.uiHandler,
                 orderHolderProvider,
-                syncDispatchSource,
-                syncTimeSource,
-                syncStorageSource,
-                syncPlatformSource,
+                appModule.dispatchQueue,
+                appModule.timeSource,
+                appModule.storageBackend,
+                appModule.platformInfo,
                 settingsProvider,
                 1
         );
@@ -1039,7 +979,6 @@ public final class AppComponent extends BaseComponent {
                   Objects.requireNonNull(homeState, "Cannot return null from a non-@Nullable @Provides method");
                   ConfigFlags flags = flagsProvider.get();
                   MessageStateProcessor stateProcessor = stateProvider.get();
-                  StatusConfig statusConfig = coreModule.statusDefaults.config;
                   // homeState is read and checked a second time for SessionInfo, separately from
                   // the value passed to StateBinding.
                   HomeState sessionHomeState = configHolder.homeState;
@@ -1059,9 +998,8 @@ public final class AppComponent extends BaseComponent {
                   statusBuilder.add(new TargetEntry<>(statusListener, statusExecutor));
                   FixedSet statusListeners = statusBuilder.build();
                   StatusListenerGroup statusGroup = new StatusListenerGroup(statusListeners);
-                  StateBinding binding = new StateBinding(clockState, homeState, flags, stateProcessor, statusConfig, sessionInfo, dispatcher, statusGroup);
+                  StateBinding binding = new StateBinding(clockState, homeState, flags, stateProcessor, coreModule.statusDefaults.config, sessionInfo, dispatcher, statusGroup);
                   Context context = coreModule.applicationContext.get();
-                  SessionSink sink = sessionHolder.sink;
                   // The banner listener set is built from the session's listeners for the current
                   // executor allocator plus one entry for the banner registry with
                   // EntryExecutors.FOR_BANNER.
@@ -1072,8 +1010,7 @@ public final class AppComponent extends BaseComponent {
                   Objects.requireNonNull(listeners, "Cannot return null from a non-@Nullable @Provides method");
                   bannerBuilder.addAll(listeners);
                   BannerRegistry bannerRegistry = bannerProvider.get();
-                  EntryExecutor bannerExecutor = EntryExecutors.FOR_BANNER;
-                  bannerBuilder.add(new TargetEntry<>(bannerRegistry, bannerExecutor));
+                  bannerBuilder.add(new TargetEntry<>(bannerRegistry, EntryExecutors.FOR_BANNER));
                   FixedSet bannerListeners = bannerBuilder.build();
                   BannerListenerGroup bannerGroup = new BannerListenerGroup(bannerListeners);
                   ViewConfig viewConfig = sessionHolder.viewConfig;
@@ -1083,49 +1020,41 @@ public final class AppComponent extends BaseComponent {
                   ProfileDirectory profiles = profileProvider.get();
                   // A new SessionController, StateBinding and listener group are built on every
                   // call, while the provider-backed parts come through their providers.
-                  SessionController controller = new SessionController(binding, context, sink, bannerGroup, viewConfig, clientHolder, renderTarget, profiles);
-                  return controller;
+                  return new SessionController(binding, context, sessionHolder.sink, bannerGroup, viewConfig, clientHolder, renderTarget, profiles);
               }
 
               @Override
               public final ConfigFlags configFlags() {
-                  ConfigFlags flags = flagsProvider.get();
-                  return flags;
+                  return flagsProvider.get();
               }
 
               @Override
               public final ReviewSink reviewSink() {
-                  ReviewSink review = reviewProvider.get();
-                  return review;
+                  return reviewProvider.get();
               }
 
               @Override
               public final TopLevelRouter topLevelRouter() {
-                  TopLevelRouter router = routerProvider.get();
-                  return router;
+                  return routerProvider.get();
               }
 
               @Override
               public final ModelHolder modelHolder() {
-                  ModelHolder holder = modelHolderProvider.get();
-                  return holder;
+                  return modelHolderProvider.get();
               }
 
               @Override
               public final MessagingClient messagingClient() {
-                  MessagingClient client = inboxProvider.get();
-                  return client;
+                  return inboxProvider.get();
               }
 
               @Override
               public final MediaDirectory mediaDirectory() {
-                  MediaDirectory media = mediaProvider.get();
-                  return media;
+                  return mediaProvider.get();
               }
 
               @Override
               public final SyncQueue syncQueue() {
-                  SyncQueue queue = syncQueueProvider.get();
-                  return queue;
+                  return syncQueueProvider.get();
               }
 }

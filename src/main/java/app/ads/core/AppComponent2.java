@@ -134,11 +134,9 @@ public final class AppComponent2 extends BaseComponent {
         Object factory = new ConfigFactory(timeSource);
         this.configFetcher = (InstanceProvider<Config>) factory;
 
-        InstanceProvider<Context> contextSource = platform.appContext;
-        InstanceProvider<MemoryCache> cacheSource = module.memoryCache;
         // This reads the raw config factory, not a memoized copy, while the result itself is
         // memoized just below as storage.
-        InstanceProvider delayed = new TripleFactory(contextSource, (InstanceProvider<Object>) factory, cacheSource, 18);
+        InstanceProvider delayed = new TripleFactory(platform.appContext, (InstanceProvider<Object>) factory, module.memoryCache, 18);
         // Each provider is wrapped so that it creates its value only once, unless it already is such a wrapper
         InstanceProvider delayedContainer = (delayed instanceof MemoizingProvider) ? delayed : new MemoizingProvider(delayed);
         this.storage = delayedContainer;
@@ -148,20 +146,17 @@ public final class AppComponent2 extends BaseComponent {
         InstanceProvider ready = new ListenerBindings(this.memoryCache, delayedContainer);
         this.readyListenerProvider = (ready instanceof MemoizingProvider) ? ready : new MemoizingProvider(ready);
 
-        InstanceProvider<DeviceInfo> deviceInfoSource = module.deviceInfo;
-        InstanceProvider deviceState = new SingleFactory(deviceInfoSource, 11);
+        InstanceProvider deviceState = new SingleFactory(module.deviceInfo, 11);
         this.deviceStateProvider = (deviceState instanceof MemoizingProvider) ? deviceState : new MemoizingProvider(deviceState);
 
         InstanceProvider jsonFactory = new SingleFactory((InstanceProvider<Config>) factory, 12);
         this.jsonProvider = (jsonFactory instanceof MemoizingProvider) ? jsonFactory : new MemoizingProvider(jsonFactory);
 
-        InstanceProvider<AppIdentity> identitySource = module.appIdentity;
-        FixedProvider responseDefaults = ResponseDefaults.INSTANCE;
         // Both aliases point at fields that are already memoized. Every consumer below therefore
         // shares one DeviceState and one JSONObject per component.
         InstanceProvider<DeviceState> deviceStateSource = this.deviceStateProvider;
         InstanceProvider<JSONObject> json = this.jsonProvider;
-        InstanceProvider response = new QuadFactory((InstanceProvider<Config>) factory, identitySource, json, responseDefaults, 0);
+        InstanceProvider response = new QuadFactory((InstanceProvider<Config>) factory, module.appIdentity, json, ResponseDefaults.INSTANCE, 0);
         this.responseProvider = (response instanceof MemoizingProvider) ? response : new MemoizingProvider(response);
 
         InstanceProvider<Context> context = platform.context;
@@ -170,24 +165,21 @@ public final class AppComponent2 extends BaseComponent {
         InstanceProvider handler = new BinaryFactory(context, this.responseProvider, 1);
         this.responseHandlerProvider = (handler instanceof MemoizingProvider) ? handler : new MemoizingProvider(handler);
 
-        SharedProvider mapperDefaults = MapperDefaults.INSTANCE;
-        InstanceProvider mapper = new TripleFactory(this.responseProvider, deviceStateSource, mapperDefaults, 4);
+        InstanceProvider mapper = new TripleFactory(this.responseProvider, deviceStateSource, MapperDefaults.INSTANCE, 4);
         this.responseMapperProvider = (mapper instanceof MemoizingProvider) ? mapper : new MemoizingProvider(mapper);
 
         InstanceProvider<Executor> executor = module.executor;
-        InstanceProvider<Clock> clock = module.clock;
         // The loader needs the handler and the mapper, so both must be built before it. The same
         // memoized loader later feeds the ready, flag and viewability set providers and the
         // controller.
-        InstanceProvider loaderFactory = new QuintFactory(deviceStateSource, this.responseHandlerProvider, executor, this.responseMapperProvider, clock, 1);
+        InstanceProvider loaderFactory = new QuintFactory(deviceStateSource, this.responseHandlerProvider, executor, this.responseMapperProvider, module.clock, 1);
         this.responseLoaderProvider = (loaderFactory instanceof MemoizingProvider) ? loaderFactory : new MemoizingProvider(loaderFactory);
 
         // ExecutorDefaults is passed as a shared default input to many factories below, including
         // the presenter and most secondary listener entries.
         FixedProvider defaultSource = ExecutorDefaults.INSTANCE;
         InstanceProvider<ResponseLoader> loader = this.responseLoaderProvider;
-        InstanceProvider<JSONObject> jsonSource = this.jsonProvider;
-        InstanceProvider readySet = new TripleFactory(loader, defaultSource, jsonSource, 6);
+        InstanceProvider readySet = new TripleFactory(loader, defaultSource, this.jsonProvider, 6);
         this.readyListenerSetProvider = (readySet instanceof MemoizingProvider) ? readySet : new MemoizingProvider(readySet);
 
         // The first list holds single entries, the second whole sets of entries
@@ -213,8 +205,7 @@ public final class AppComponent2 extends BaseComponent {
         InstanceProvider hub = HubDefaults.INSTANCE;
         this.listenerHubProvider = (hub instanceof MemoizingProvider) ? hub : new MemoizingProvider(hub);
 
-        InstanceProvider<Executor> openExecutor = module.executor;
-        InstanceProvider openFactory = new PairFactory(listenerHubProvider, openExecutor, 8);
+        InstanceProvider openFactory = new PairFactory(listenerHubProvider, module.executor, 8);
         this.openListenerProvider = (openFactory instanceof MemoizingProvider) ? openFactory : new MemoizingProvider(openFactory);
 
         // Timestamps and placement are stored unwrapped, so they are not memoized by this
@@ -225,14 +216,12 @@ public final class AppComponent2 extends BaseComponent {
         PlacementFactory placementFactory = new PlacementFactory(timeSource);
         this.placementProvider = placementFactory;
 
-        InstanceProvider<NetworkMonitor> networkSource = module.networkMonitor;
-        InstanceProvider<UserSettings> settingsSource = module.userSettings;
         // Captured here and added to the open set later. It is the same memoized provider as
         // openListenerProvider.
         InstanceProvider<ListenerEntry<OpenListener>> openListener = this.openListenerProvider;
         // placementFactory is passed directly, so request info uses the same unwrapped placement
         // provider stored above.
-        InstanceProvider requestInfoFactory = new QuadFactory(networkSource, settingsSource, (InstanceProvider<Config>) factory, (InstanceProvider<Placement>) placementFactory, 28);
+        InstanceProvider requestInfoFactory = new QuadFactory(module.networkMonitor, module.userSettings, (InstanceProvider<Config>) factory, (InstanceProvider<Placement>) placementFactory, 28);
         this.requestInfoProvider = (requestInfoFactory instanceof MemoizingProvider) ? requestInfoFactory : new MemoizingProvider(requestInfoFactory);
 
         // The view provider is not memoized. Whether a new View comes back per call depends only

@@ -524,7 +524,6 @@ public final class ComponentGraph extends md0 {
 		Objects.requireNonNull(request, "Cannot return null from a non-@Nullable @Provides method");
 		ih0 requestListeners = ihProvider.a();
 		sh0 eventListeners = sh0Provider.a();
-		x31 settings = requestComponent.b.o;
 		// baseConfig.p is read and checked a second time for the log. Both reads are of the same
 		// field, so both checks fail together.
 		v41 loggingRequest = baseConfig.p;
@@ -547,12 +546,11 @@ public final class ComponentGraph extends md0 {
 		// The finished set is fixed once built; uh0 receives it as is.
 		sd1 combinedListeners = setBuilder.i();
 		uh0 listenerGroup = new uh0(combinedListeners);
-		il sessionParams = new il(handler, request, requestListeners, eventListeners, settings,
+		il sessionParams = new il(handler, request, requestListeners, eventListeners, requestComponent.b.o,
 				requestLog, stateHolder, listenerGroup);
 		Context context = requestComponent.Q.a();
 		// settingsHolder.p is read without a null check, unlike settingsHolder.o below.
 		v80 settingsValue = settingsHolder.p;
-		int storageValue = storageHelper.o;
 		lr0 reporter = appComponent.T.a();
 		// This reads the same baseConfig.o field as the handler above, checked again for the
 		// reporting helper.
@@ -565,7 +563,7 @@ public final class ComponentGraph extends md0 {
 		// bh0Provider combines ah0Provider with tg0Set, so the completion listener carries both
 		// listener groups.
 		bh0 completionListener = bh0Provider.a();
-		return new rd0(sessionParams, context, settingsValue, storageValue, reportingHelper,
+		return new rd0(sessionParams, context, settingsValue, storageHelper.o, reportingHelper,
 				settingsHandler, completionListener);
 	}
 }
