@@ -452,11 +452,11 @@ public final class AppComponent extends BaseComponent {
         adapterSetList.add(coreModule.responseAdapters);
         adapterList.add(adapterProvider);
         adapterSetProvider = new SetProvider(adapterList, adapterSetList);
-        InstanceProvider dispatchSource2 = new PairProvider(
+        InstanceProvider dispatchSource = new PairProvider(
                 adapterSetProvider, getHomeState, 10);
-        this.dispatchProvider = !(dispatchSource2 instanceof CachedProvider)
-                ? new CachedProvider<ResponseDispatcher>(dispatchSource2)
-                : dispatchSource2;
+        this.dispatchProvider = !(dispatchSource instanceof CachedProvider)
+                ? new CachedProvider<ResponseDispatcher>(dispatchSource)
+                : dispatchSource;
         // handlerProvider and fallbackProvider are not wrapped in a CachedProvider.
         PairProvider handlerSource = new PairProvider(
                 dispatchProvider,
@@ -470,14 +470,14 @@ public final class AppComponent extends BaseComponent {
                 5
         );
         this.fallbackProvider = (InstanceProvider<TargetEntry<UpdateListener>>) (InstanceProvider) fallbackSource;
-        InstanceProvider setSource2 = new TripleProvider(
+        InstanceProvider fallbackSetSource = new TripleProvider(
                 getRouter, mapper, customerSource, 5);
-        this.fallbackSetProvider = !(setSource2 instanceof CachedProvider)
-                ? new CachedProvider<Set<TargetEntry<UpdateListener>>>(setSource2)
-                : setSource2;
+        this.fallbackSetProvider = !(fallbackSetSource instanceof CachedProvider)
+                ? new CachedProvider<Set<TargetEntry<UpdateListener>>>(fallbackSetSource)
+                : fallbackSetSource;
         // The update listener set takes six single-entry providers and three set providers, which
-        // match the list capacities. routerProvider is built from this set, so it must be complete
-        // before line 477.
+        // match the list capacities. routerProvider is built from this set just below, so it must be
+        // complete first.
         ArrayList interceptorList = new ArrayList<InstanceProvider<TargetEntry<UpdateListener>>>(6);
         ArrayList interceptorSetList = new ArrayList<InstanceProvider<Set<TargetEntry<UpdateListener>>>>(3);
 
@@ -503,11 +503,11 @@ public final class AppComponent extends BaseComponent {
             : new CachedProvider<>(routerSource);
         // executorProvider is shared by listenerSetProvider, notifySyncProvider,
         // searchListProvider and sessionController.
-        InstanceProvider executorSource2 = new QuadProvider(
+        InstanceProvider executorSource = new QuadProvider(
                 routerProvider, getHomeState, appModule.scheduledExecutor, mapper, 4);
-        this.executorProvider = !(executorSource2 instanceof CachedProvider)
-                ? new CachedProvider<ExecutorAllocator>(executorSource2)
-                : executorSource2;
+        this.executorProvider = !(executorSource instanceof CachedProvider)
+                ? new CachedProvider<ExecutorAllocator>(executorSource)
+                : executorSource;
         // This view of executorProvider is scoped to sessionHolder; it is later added to the work
         // listener set.
         this.listenerSetProvider = (InstanceProvider<Set<TargetEntry<WorkListener>>>) (InstanceProvider)
@@ -603,9 +603,9 @@ public final class AppComponent extends BaseComponent {
                 : modelSource;
         // modelSyncProvider is not wrapped in a CachedProvider; it is the only single-entry source
         // in the model executor set.
-        PairProvider modelSource2 = new PairProvider(
+        PairProvider modelSyncSource = new PairProvider(
                 modelProvider, mapper, 3);
-        this.modelSyncProvider = (InstanceProvider<TargetEntry<ModelExecutor>>) (InstanceProvider) modelSource2;
+        this.modelSyncProvider = (InstanceProvider<TargetEntry<ModelExecutor>>) (InstanceProvider) modelSyncSource;
         ArrayList modelList = new ArrayList<InstanceProvider<TargetEntry<ModelExecutor>>>(1);
         ArrayList modelSetList = new ArrayList<InstanceProvider<Set<TargetEntry<ModelExecutor>>>>(1);
         modelSetList.add(coreModule.modelExecutors);
@@ -690,11 +690,11 @@ public final class AppComponent extends BaseComponent {
         this.themeSetHolder = new SetProvider(
                 themeList, themeSetList);
 
-        InstanceProvider stateSource2 = new SingleArgProvider(
+        InstanceProvider stateProcessorSource = new SingleArgProvider(
                 themeSetHolder, 21);
-        this.stateProvider = !(stateSource2 instanceof CachedProvider)
-                ? new CachedProvider<MessageStateProcessor>(stateSource2)
-                : stateSource2;
+        this.stateProvider = !(stateProcessorSource instanceof CachedProvider)
+                ? new CachedProvider<MessageStateProcessor>(stateProcessorSource)
+                : stateProcessorSource;
         InstanceProvider stateHolderSource = new SingleArgProvider(
                 bannerRouterProvider, 15);
         this.stateHolderProvider = !(stateHolderSource instanceof CachedProvider)
@@ -863,11 +863,11 @@ public final class AppComponent extends BaseComponent {
         // The media target set has no single-entry sources, only the coreModule targets and
         // mediaListProvider.
         List mediaEmpty = Collections.emptyList();
-        ArrayList mediaSetList2 = new ArrayList<InstanceProvider<Set<TargetEntry<MediaTarget>>>>(2);
-        mediaSetList2.add(coreModule.mediaTargets);
-        mediaSetList2.add(mediaListProvider);
+        ArrayList mediaSetList = new ArrayList<InstanceProvider<Set<TargetEntry<MediaTarget>>>>(2);
+        mediaSetList.add(coreModule.mediaTargets);
+        mediaSetList.add(mediaListProvider);
         this.mediaSetProvider = new SetProvider(
-                mediaEmpty, mediaSetList2);
+                mediaEmpty, mediaSetList);
         TripleProvider mediaHolderSource = new TripleProvider(
                 coreModule.applicationContext, mediaSetProvider, getHomeState, 19);
         this.mediaHolderProvider = (Object) mediaHolderSource instanceof CachedProvider
@@ -971,8 +971,8 @@ public final class AppComponent extends BaseComponent {
               @Override
               public final SessionController sessionController() {
                   // Each of these null checks throws NullPointerException with the given message,
-                  // so a config holder missing a clock state, home state or view config fails here
-                  // before any controller is built.
+                  // so a missing clock state, home state or view config fails before any controller
+                  // is built.
                   ClockState clockState = configHolder.clockState;
                   Objects.requireNonNull(clockState, "Cannot return null from a non-@Nullable @Provides method");
                   HomeState homeState = configHolder.homeState;
