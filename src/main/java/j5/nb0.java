@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
@@ -466,7 +467,7 @@ public final class nb0 extends cq0 {
         rd1 listenerSetBuilder = new rd1<>(2);
         listenerSetBuilder.h(g.b.g);
         ls0 listenerSource = g.y.a();
-        zf1 listenerExecutor = k50.a;
+        Executor listenerExecutor = k50.a;
         Objects.requireNonNull(listenerExecutor, "Cannot return null from a non-@Nullable @Provides method");
         // Listener entries are paired with k50.a, while the callback entries below use k50.f.
         listenerSetBuilder.g(new sk0<>(listenerSource, listenerExecutor));
@@ -483,7 +484,7 @@ public final class nb0 extends cq0 {
         // Throws a NullPointerException without a message if the ad module passed to the
         // constructor was null.
         Objects.requireNonNull(c);
-        zf1 callbackExecutor = k50.f;
+        Executor callbackExecutor = k50.f;
         // Collections.singleton returns an immutable one-element set wrapping the adapter with
         // callbackExecutor.
         Set adapterSet = Collections.singleton(new sk0<>(adapter, callbackExecutor));

@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
@@ -538,7 +539,7 @@ public final class ComponentGraph extends md0 {
 		rd1 setBuilder = new rd1<>(2);
 		setBuilder.h(requestComponent.b.g);
 		ls0 extraListener = requestComponent.x.a();
-		zf1 extraTarget = k50.a;
+		Executor extraTarget = k50.a;
 		// This check runs even though k50.a is a static field, so a null there fails here rather
 		// than inside sk0.
 		Objects.requireNonNull(extraTarget, "Cannot return null from a non-@Nullable @Provides method");
